@@ -235,7 +235,7 @@ public class UpgradeFragment extends BaseFragment {
         // Query values are concatenated without URL encoding, and description is reused as
         // productOrderNo. Changing description therefore changes the order number sent.
         req.path = "/pages/index/index?userDetailsKey=" + userBean.getUserDetailsKey() + "&amount=" + amount + "&description=" + description + "&payType=1&paymentScene=1&productOrderNo=" + description;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         iwxapi.sendReq(req);
     }
 

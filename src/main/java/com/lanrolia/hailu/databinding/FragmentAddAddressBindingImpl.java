@@ -1,0 +1,178 @@
+package com.lanrolia.hailu.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrolia.hailu.BR;
+import com.lanrolia.hailu.R;
+
+/**
+ * Binding implementation for R.layout.fragment_add_address.
+ */
+public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.userName, 4);
+        sViewsWithIds.put(R.id.userAcc, 5);
+        sViewsWithIds.put(R.id.detailedAdd, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView3;
+    // listeners
+    private OnClickListenerImpl mClickBackAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mClickAddressAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mClickSaveAndroidViewViewOnClickListener;
+
+    public FragmentAddAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private FragmentAddAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.address.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.click == variableId) {
+            setClick((com.lanrolia.hailu.ui.AddAddressFragment.Click) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClick(@Nullable com.lanrolia.hailu.ui.AddAddressFragment.Click Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lanrolia.hailu.ui.AddAddressFragment.Click click = mClick;
+        OnClickListenerImpl clickBackAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 clickAddressAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 clickSaveAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (click != null) {
+                    // read click::back
+                    clickBackAndroidViewViewOnClickListener = (((mClickBackAndroidViewViewOnClickListener == null) ? (mClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickBackAndroidViewViewOnClickListener).setValue(click));
+                    // read click::address
+                    clickAddressAndroidViewViewOnClickListener = (((mClickAddressAndroidViewViewOnClickListener == null) ? (mClickAddressAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mClickAddressAndroidViewViewOnClickListener).setValue(click));
+                    // read click::save
+                    clickSaveAndroidViewViewOnClickListener = (((mClickSaveAndroidViewViewOnClickListener == null) ? (mClickSaveAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mClickSaveAndroidViewViewOnClickListener).setValue(click));
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.address.setOnClickListener(clickAddressAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(clickBackAndroidViewViewOnClickListener);
+            this.mboundView3.setOnClickListener(clickSaveAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.lanrolia.hailu.ui.AddAddressFragment.Click value;
+        public OnClickListenerImpl setValue(com.lanrolia.hailu.ui.AddAddressFragment.Click value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.back(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.lanrolia.hailu.ui.AddAddressFragment.Click value;
+        public OnClickListenerImpl1 setValue(com.lanrolia.hailu.ui.AddAddressFragment.Click value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.address(arg0);
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.lanrolia.hailu.ui.AddAddressFragment.Click value;
+        public OnClickListenerImpl2 setValue(com.lanrolia.hailu.ui.AddAddressFragment.Click value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.save(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): click
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

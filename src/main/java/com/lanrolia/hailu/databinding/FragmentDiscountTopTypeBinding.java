@@ -1,0 +1,35 @@
+package com.lanrolia.hailu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.lanrolia.hailu.R;
+
+/**
+ * Binding for R.layout.fragment_discount_top_type.
+ */
+public abstract class FragmentDiscountTopTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipe;
+
+  protected FragmentDiscountTopTypeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView, SwipeRefreshLayout swipe) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.swipe = swipe;
+  }
+
+  @NonNull
+  public static FragmentDiscountTopTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentDiscountTopTypeBinding>inflateInternal(inflater, R.layout.fragment_discount_top_type, null, false, DataBindingUtil.getDefaultComponent());
+  }
+}

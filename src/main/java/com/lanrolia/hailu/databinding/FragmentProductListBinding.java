@@ -1,0 +1,40 @@
+package com.lanrolia.hailu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrolia.hailu.R;
+import com.lanrolia.hailu.ui.ProductListFragment;
+
+public abstract class FragmentProductListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView title;
+
+  @Bindable
+  protected ProductListFragment.Click mClick;
+
+  protected FragmentProductListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.title = title;
+  }
+
+  public abstract void setClick(@Nullable ProductListFragment.Click click);
+
+  @NonNull
+  public static FragmentProductListBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentProductListBinding>inflateInternal(inflater, R.layout.fragment_product_list, null, false, DataBindingUtil.getDefaultComponent());
+  }
+}

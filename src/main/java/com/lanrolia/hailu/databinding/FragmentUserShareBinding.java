@@ -1,0 +1,32 @@
+package com.lanrolia.hailu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.lanrolia.hailu.R;
+
+public abstract class FragmentUserShareBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipe;
+
+  protected FragmentUserShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SwipeRefreshLayout swipe) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.swipe = swipe;
+  }
+
+  @NonNull
+  public static FragmentUserShareBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentUserShareBinding>inflateInternal(inflater, R.layout.fragment_user_share, null, false, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrolia.hailu.bean.UserDetailsInfoBean;
 import com.lanrolia.hailu.databinding.FragmentModifyPwdBinding;
 import com.lanrolia.hailu.network.ErrorInfo;
 import com.rxjava.rxlife.RxLife;
@@ -36,6 +37,8 @@ public class ModifyPwdFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setClick(new Click());
+        // Opened from the login screen there is no stored user: the phone number is typed in.
+        if (userBean == null) userBean = new UserDetailsInfoBean();
         binding.phone.setText(userBean.getUserAccount());
     }
 
@@ -43,7 +46,7 @@ public class ModifyPwdFragment extends BaseFragment {
         RxHttp.postEncryptJson("/system/sendSms")
                 .add("sessionId",userBean.getSessionId())
                 .add("userDetailsKey",userBean.getUserDetailsKey())
-                .add("userAccount", userBean.getUserAccount())
+                .add("userAccount", binding.phone.getText().toString())
                 .asResponse(String.class)
                 .to(RxLife.toMain(this))
                 .subscribe(s -> {
@@ -72,7 +75,7 @@ public class ModifyPwdFragment extends BaseFragment {
                 .add("NewPwd",binding.newPwd1.getText().toString())
                 .add("confirmNewPwd",binding.newPwd2.getText().toString())
                 .add("randomCode",binding.code.getText().toString())
-                .add("userAccount",userBean.getUserAccount())
+                .add("userAccount",binding.phone.getText().toString())
                 .asResponse(String.class)
                 .to(RxLife.toMain(this))
                 .subscribe(s -> {

@@ -57,6 +57,7 @@ public class AccountTest extends AppTest {
         click(R.id.protocol);
         click("登录");
         assertEquals(R.id.logInFragment, screen());
+        assertTrue(shows("验证码错误或已过期"));
         type(R.id.userCode, backend.smsCode(PHONE));
         click("登录");
         assertEquals(R.id.homeFragment, screen());

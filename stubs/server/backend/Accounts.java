@@ -97,7 +97,7 @@ final class Accounts {
         return "修改成功";
     }
 
-    private User newSession(User user) {
+    User newSession(User user) {
         user.sessionId = UUID.randomUUID().toString().replace("-", "");
         sessions.put(user.sessionId, user);
         return user;

@@ -7,11 +7,16 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -31,11 +36,26 @@ public final class Backend {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, byte[]> pictures = new HashMap<>();
     private final Accounts accounts = new Accounts();
+    public final Catalogue catalogue = new Catalogue();
+    public final Goods goods = new Goods();
+    public final Shop shop = new Shop();
+    public final Profile profile = new Profile();
+    public final Wallet wallet = new Wallet();
+    public final Community community = new Community();
+    public final Live live = new Live();
     private HttpServer server;
 
     private Backend() {
         accounts.install(this);
+        catalogue.install(this);
+        goods.install(this);
+        shop.install(this);
+        profile.install(this);
+        wallet.install(this);
+        community.install(this);
+        live.install(this);
     }
 
     public static Backend start() throws IOException {
@@ -71,6 +91,29 @@ public final class Backend {
         routes.put(path, handler);
     }
 
+    /** Keeps an uploaded picture; the answer is its path under Url.imageUrl. */
+    public synchronized String storePicture(Call.Upload upload) {
+        String name = "upload/" + (pictures.size() + 1) + "-" + upload.fileName.replaceAll("[^\\w.]", "_");
+        pictures.put(name, upload.bytes);
+        return name;
+    }
+
+    /** Reads a data file of the stand-in (stubs/server/data, on the test class path). */
+    public static JsonElement data(String name) {
+        InputStream in = Backend.class.getClassLoader().getResourceAsStream(name);
+        if (in == null) throw new IllegalStateException("no data file " + name);
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Signs the user in as a login would: a new session, and the user record the app stores. */
+    public synchronized User signIn(User user) {
+        return accounts.newSession(user);
+    }
+
     public synchronized String smsCode(String phone) {
         return accounts.smsCode(phone);
     }
@@ -85,12 +128,39 @@ public final class Backend {
     }
 
     private void exchange(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/images/")) {
+            picture(exchange, path.substring("/images/".length()));
+            return;
+        }
         JsonObject envelope;
         synchronized (this) {
             envelope = answer(exchange);
         }
         byte[] bytes = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private void picture(HttpExchange exchange, String name) throws IOException {
+        byte[] bytes;
+        synchronized (this) {
+            bytes = pictures.get(name);
+        }
+        if (bytes == null) {
+            try (InputStream in = Backend.class.getClassLoader().getResourceAsStream("images/" + name)) {
+                bytes = in == null ? null : in.readAllBytes();
+            }
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -1,6 +1,7 @@
 package com.lanrolia.hailu;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,6 +11,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.lanrolia.hailu.network.Url;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,9 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
+import backend.User;
+import com.google.gson.Gson;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -57,6 +66,34 @@ public abstract class AppTest {
     protected String storedUser() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("User_Info", Context.MODE_PRIVATE)
                 .getString("User_Info", "");
+    }
+
+    /** Registers a user in the stand-in, stores it signed in as a login would, and launches to home. */
+    protected User login() {
+        User user = backend.signIn(backend.addUser("13800000001", "abc123"));
+        storeUser(new Gson().toJson(user));
+        launch();
+        return user;
+    }
+
+    /**
+     * Plays the picture selector's answer (its screens are the device's gallery and camera): the
+     * request the app opened last gets one compressed PNG per name.
+     */
+    protected void pickPhotos(String... names) throws IOException {
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        for (String name : names) {
+            File file = new File(activity.getCacheDir(), name + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            LocalMedia media = LocalMedia.generateLocalMedia(activity, file.getAbsolutePath());
+            media.setCompressPath(file.getAbsolutePath());
+            media.setCompressed(true);
+            result.add(media);
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        idle(0);
     }
 
     /** Launches the app and lets the welcome screen move on. */

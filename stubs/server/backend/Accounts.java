@@ -18,7 +18,10 @@ final class Accounts {
     private final Random random = new Random();
     private int nextHailuId = 100001;
 
+    private Backend backend;
+
     void install(Backend backend) {
+        this.backend = backend;
         backend.route("/user/login", this::login);
         backend.route("/user/phoneLogin", this::phoneLogin);
         backend.route("/system/sendSms", this::sendSms);
@@ -28,6 +31,11 @@ final class Accounts {
 
     User user(String account) {
         return users.get(account);
+    }
+
+    User userByKey(String userDetailsKey) {
+        for (User user : users.values()) if (user.userDetailsKey.equals(userDetailsKey)) return user;
+        return null;
     }
 
     User addUser(String account, String password) {
@@ -61,6 +69,7 @@ final class Accounts {
         if (user == null || !user.password.equals(call.required("userPassword"))) {
             throw new ApiException(Backend.BAD_REQUEST, "账号或密码错误");
         }
+        backend.profile.recordLogin(user, call.str("phoneName"), call.str("phoneVersion"));
         return newSession(user);
     }
 
@@ -68,6 +77,7 @@ final class Accounts {
         String account = phone(call);
         User user = registered(account);
         useCode(account, call.required("code"));
+        backend.profile.recordLogin(user, call.str("phoneName"), call.str("phoneVersion"));
         return newSession(user);
     }
 
@@ -121,12 +131,19 @@ final class Accounts {
         return password;
     }
 
-    private void useCode(String phone, String code) throws ApiException {
+    void useCode(String phone, String code) throws ApiException {
         SmsCode sent = codes.get(phone);
         if (sent == null || sent.expiresAt < System.currentTimeMillis() || !sent.code.equals(code)) {
             throw new ApiException(Backend.BAD_REQUEST, "验证码错误或已过期");
         }
         codes.remove(phone);
+    }
+
+    /** Re-keys the user under a new account (phone change). */
+    void changeAccount(User user, String account) {
+        users.remove(user.userAccount);
+        user.userAccount = account;
+        users.put(account, user);
     }
 
     private static final class SmsCode {

@@ -37,7 +37,7 @@ public final class Backend {
 
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, byte[]> pictures = new HashMap<>();
-    private final Accounts accounts = new Accounts();
+    final Accounts accounts = new Accounts();
     public final Catalogue catalogue = new Catalogue();
     public final Goods goods = new Goods();
     public final Shop shop = new Shop();
@@ -116,6 +116,10 @@ public final class Backend {
 
     public synchronized String smsCode(String phone) {
         return accounts.smsCode(phone);
+    }
+
+    synchronized void useSmsCode(String phone, String code) throws ApiException {
+        accounts.useCode(phone, code);
     }
 
     public synchronized User user(String account) {

@@ -3,6 +3,8 @@ package com.lanrolia.hailu;
 import android.app.Application;
 
 import com.kongzue.dialogx.DialogX;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSDKConfig;
 
 /**
  * Starts what the whole app shares.
@@ -13,5 +15,6 @@ public class HailuApp extends Application {
     public void onCreate() {
         super.onCreate();
         DialogX.init(this);
+        V2TIMManager.getInstance().initSDK(this, 0, new V2TIMSDKConfig());
     }
 }

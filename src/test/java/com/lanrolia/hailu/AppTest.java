@@ -54,6 +54,8 @@ public abstract class AppTest {
 
     @After
     public void stopBackend() {
+        // DialogX keeps its dialogs in static state: none may outlive this test's activity.
+        com.kongzue.dialogx.interfaces.BaseDialog.cleanAll();
         RxJavaPlugins.reset();
         backend.stop();
     }
@@ -80,7 +82,7 @@ public abstract class AppTest {
      * Plays the picture selector's answer (its screens are the device's gallery and camera): the
      * request the app opened last gets one compressed PNG per name.
      */
-    protected void pickPhotos(String... names) throws IOException {
+    protected void pickPhotos(String... names) throws IOException, ReflectiveOperationException {
         ArrayList<LocalMedia> result = new ArrayList<>();
         for (String name : names) {
             File file = new File(activity.getCacheDir(), name + ".png");
@@ -94,6 +96,18 @@ public abstract class AppTest {
         }
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
         idle(0);
+        forgetPickerTap();
+    }
+
+    /**
+     * PictureSelector ignores a request within 600 ms of the last one, by a static time that a later
+     * test's fresh clock runs behind: each test, and each answered request, forgets it.
+     */
+    @Before
+    public void forgetPickerTap() throws ReflectiveOperationException {
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
     }
 
     /** Launches the app and lets the welcome screen move on. */

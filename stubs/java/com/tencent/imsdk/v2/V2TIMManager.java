@@ -1,6 +1,7 @@
 // Stand-in for the Tencent IM SDK's entry point: an in-process IM service (the real SDK needs native libraries).
 package com.tencent.imsdk.v2;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -35,6 +36,20 @@ public class V2TIMManager {
 
     public static V2TIMManager getInstance() {
         return INSTANCE;
+    }
+
+    /** Starts the IM for this process, as at the app's start: no one logged in, no groups, no listeners. */
+    public synchronized boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config) {
+        nicknames.clear();
+        groups.clear();
+        listeners.clear();
+        loginUser = null;
+        return true;
+    }
+
+    public synchronized void logout(V2TIMCallback callback) {
+        loginUser = null;
+        if (callback != null) post(callback::onSuccess);
     }
 
     public synchronized int getLoginStatus() {

@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lanrolia.hailu.R;
 import com.lanrolia.hailu.bean.CollComBean;
@@ -16,7 +17,7 @@ import java.util.List;
 /**
  * Favourited-goods row; the discount price passed in at construction applies to every row.
  */
-public class CollComAdapter extends BaseQuickAdapter<CollComBean, BaseViewHolder> {
+public class CollComAdapter extends BaseQuickAdapter<CollComBean, BaseViewHolder> implements LoadMoreModule {
 
     private String mDiscountPrice;
 

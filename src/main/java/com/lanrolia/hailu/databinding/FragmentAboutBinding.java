@@ -1,14 +1,34 @@
 package com.lanrolia.hailu.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.lanrolia.hailu.R;
 
 /**
  * Binding for R.layout.fragment_about.
  */
 public abstract class FragmentAboutBinding extends ViewDataBinding {
-  protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView version;
+
+  protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView name, TextView version) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.name = name;
+    this.version = version;
+  }
+
+  @NonNull
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentAboutBinding>inflateInternal(inflater, R.layout.fragment_about, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,6 +2,7 @@ package com.lanrolia.hailu.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -16,14 +17,18 @@ import com.lanrolia.hailu.R;
  */
 public abstract class FragmentCommunityBinding extends ViewDataBinding {
   @NonNull
+  public final TextView search;
+
+  @NonNull
   public final TabLayout tabLayout;
 
   @NonNull
   public final ViewPager2 viewPager;
 
   protected FragmentCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tabLayout, ViewPager2 viewPager) {
+      TextView search, TabLayout tabLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.search = search;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }

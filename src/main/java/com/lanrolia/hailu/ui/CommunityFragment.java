@@ -8,13 +8,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.lanrolia.hailu.R;
 import com.lanrolia.hailu.databinding.FragmentCommunityBinding;
 
 /**
- * Community tab of home: the recommended feed and the feed of followed users.
+ * Community tab of home: the recommended feed and the feed of followed users, and the search entry.
  */
 public class CommunityFragment extends BaseFragment {
     private FragmentCommunityBinding binding;
@@ -42,5 +44,6 @@ public class CommunityFragment extends BaseFragment {
             }
         });
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> tab.setText(tabTexts[position])).attach();
+        binding.search.setOnClickListener(v -> Navigation.findNavController(v).navigate(R.id.searchCommunityFragment));
     }
 }

@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.google.gson.Gson;
 import com.lanrolia.hailu.R;
 import com.lanrolia.hailu.adapter.OrderAdapter;
+import com.lanrolia.hailu.bean.GoodsSubProductVOSDTO;
 import com.lanrolia.hailu.bean.OrderBean;
 import com.lanrolia.hailu.bean.PayOrderBean;
 import com.lanrolia.hailu.databinding.FragmentOrderTabBinding;
@@ -209,7 +210,18 @@ public class OrderTabFragment extends BaseFragment {
 
                     case "6":
                         if (view.getId() == R.id.bottom1) {
-
+                            OrderBean order = mAdapter.getData().get(position);
+                            GoodsSubProductVOSDTO vos = new GoodsSubProductVOSDTO();
+                            vos.setSkuJson(order.getSkuJson());
+                            vos.setProductId(order.getProductId());
+                            vos.setShoppingNum(order.getProductNum());
+                            vos.setGoodsSkuId(order.getGoodsSkuId() + "");
+                            vos.setProductMainPicture(order.getProductMainPicture());
+                            vos.setSkuPricePromotion(order.getSkuPricePromotion());
+                            vos.setProductName(order.getProductName());
+                            Bundle bundle = new Bundle();
+                            bundle.putString("GoodsSubProductVOSDTO", new Gson().toJson(vos));
+                            controller.navigate(R.id.releaseEvaluationFragment, bundle);
                         }
                         if (view.getId() == R.id.bottom2) {
 

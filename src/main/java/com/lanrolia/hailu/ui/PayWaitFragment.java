@@ -64,9 +64,9 @@ public class PayWaitFragment extends BaseFragment {
 
     public class Click {
         public void finish(View view) {
-            // The last two characters are treated as a status suffix and the rest of data as the
-            // trace. data needs at least two characters.
-            if (data.substring(data.length() - 2, data.length()).equals("1")) {
+            // data is the trace, one separator and a status digit: the last character is the
+            // status and all but the last two characters are the trace.
+            if (data.substring(data.length() - 1, data.length()).equals("1")) {
                 postNum(data.substring(0, data.length() - 2));
             }
             // Navigates home right away, without waiting for the query.
@@ -75,7 +75,7 @@ public class PayWaitFragment extends BaseFragment {
         }
 
         public void notFinished(View view) {
-            if (data.substring(data.length() - 2, data.length()).equals("1")) {
+            if (data.substring(data.length() - 1, data.length()).equals("1")) {
                 postNum(data.substring(0, data.length() - 2));
             }
             // Pops the back stack up to and including payFragment.

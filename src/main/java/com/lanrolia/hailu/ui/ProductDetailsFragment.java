@@ -367,6 +367,8 @@ public class ProductDetailsFragment extends BaseFragment {
         TextView num = view.findViewById(R.id.num);
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         TextView confirm = view.findViewById(R.id.confirm);
+        TextView add = view.findViewById(R.id.add);
+        TextView minus = view.findViewById(R.id.minus);
 
         LinearLayoutManager manager = new LinearLayoutManager(requireContext());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -432,6 +434,24 @@ public class ProductDetailsFragment extends BaseFragment {
                                 controller.navigate(R.id.action_productDetailsFragment_to_singleOrderFragment);
                         }
                     }
+                }
+            }
+        });
+
+        add.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                num.setText(BigDecUtils.add(num.getText().toString(), "1", 0));
+            }
+        });
+
+        minus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (num.getText().toString().equals("1")) {
+                    mToast("不能再减啦");
+                } else {
+                    num.setText(BigDecUtils.sub(num.getText().toString(), "1", 0));
                 }
             }
         });

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.lanrolia.hailu.R;
 import com.lanrolia.hailu.adapter.ProductEvaluationAdapter;
 import com.lanrolia.hailu.bean.ProductEvaluationBean;
 import com.lanrolia.hailu.databinding.FragmentProductEvaluationBinding;
@@ -42,12 +44,17 @@ public class ProductEvaluationFragment extends BaseFragment {
 
         getData();
 
-        if (mAdapter.getData().size() >= page) {
-            page++;
-            getData();
-        } else {
-            mAdapter.getLoadMoreModule().loadMoreEnd();
-        }
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                if (mAdapter.getData().size() >= limit * page) {
+                    page++;
+                    getData();
+                } else {
+                    mAdapter.getLoadMoreModule().loadMoreEnd();
+                }
+            }
+        });
     }
 
     public class Click {
@@ -71,6 +78,10 @@ public class ProductEvaluationFragment extends BaseFragment {
                         mAdapter.addData(list);
                     } else {
                         mAdapter.addData(list);
+                    }
+                    mAdapter.getLoadMoreModule().loadMoreComplete();
+                    if (mAdapter.getData().size() == 0) {
+                        mAdapter.setEmptyView(R.layout.empty_layout);
                     }
                 }, info -> {
                     if (info.getErrorCode() != 200) mToast(info.getErrorMsg());

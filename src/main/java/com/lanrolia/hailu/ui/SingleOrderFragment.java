@@ -59,6 +59,8 @@ public class SingleOrderFragment extends BaseFragment{
     private EditText idCard;
     private Button button;
 
+    private ShoppingCartBean item;
+
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -98,6 +100,7 @@ public class SingleOrderFragment extends BaseFragment{
                 // several are selected the last one wins; with none selected, nothing is updated.
                 for (ShoppingCartBean bean:shoppingCartBeans){
                     if(bean.isSelect()){
+                        item = bean;
                         Glide.with(requireContext()).load(Url.imageUrl+bean.getProductMainPicture()).into(binding.picture);
                         binding.name.setText(bean.getProductName());
                         binding.sku.setText(bean.getSkuJson());
@@ -254,12 +257,12 @@ public class SingleOrderFragment extends BaseFragment{
                 .add("sessionId",userBean.getSessionId())
                 .add("userDetailsKey", userBean.getUserDetailsKey())
                 .add("amountMoney",BigDecUtils.mul(binding.money3.getText().toString().substring(4,binding.money3.getText().toString().length()),"100",0))
-                .add("bondedWarehouse",viewModel1.getShoppingCar().getValue().get(0).getBondedWarehouse())
+                .add("bondedWarehouse",item.getBondedWarehouse())
                 .add("couponKey",viewModel3.getCoupon().getValue()==null?"":viewModel3.getCoupon().getValue().getCouponKey())
-                .add("goodsSkuId",viewModel1.getShoppingCar().getValue().get(0).getGoodsSkuId())
+                .add("goodsSkuId",item.getGoodsSkuId())
                 .add("orderRemarks","")
-                .add("productId",viewModel1.getShoppingCar().getValue().get(0).getProductId())
-                .add("productNum",viewModel1.getShoppingCar().getValue().get(0).getShoppingNum())
+                .add("productId",item.getProductId())
+                .add("productNum",item.getShoppingNum())
                 .add("shoppingCartId",shoppingCartId)
                 .add("userReceivingKey",viewModel2.getMutableLiveData().getValue().getUserReceivingKey())
                 .asResponse(String.class)
@@ -321,9 +324,9 @@ public class SingleOrderFragment extends BaseFragment{
         }
 
         public void add(View v){
-            // The quantity is read from item 0 but written to every selected item. Integer.valueOf
+            // The quantity is read from the selected item and written to every selected item. Integer.valueOf
             // throws if shoppingNum is not numeric.
-            int num=Integer.valueOf(viewModel1.getShoppingCar().getValue().get(0).getShoppingNum());
+            int num=Integer.valueOf(item.getShoppingNum());
             int add=num+1;
 
             List<ShoppingCartBean> list=new ArrayList<>();
@@ -341,7 +344,7 @@ public class SingleOrderFragment extends BaseFragment{
         }
 
         public void minus(View v){
-            int num=Integer.valueOf(viewModel1.getShoppingCar().getValue().get(0).getShoppingNum());
+            int num=Integer.valueOf(item.getShoppingNum());
 
             // Quantity never drops below 1; at 1 a toast is shown and the list is still posted
             // unchanged.

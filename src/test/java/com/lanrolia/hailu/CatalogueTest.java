@@ -1,0 +1,198 @@
+package com.lanrolia.hailu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.youth.banner.Banner;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+public class CatalogueTest extends AppTest {
+
+    private View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the list row or tab that shows this text. */
+    private void tap(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        idle(500);
+    }
+
+    private String opened() {
+        return controller.getCurrentBackStackEntry().getArguments().getString("productId");
+    }
+
+    private void back() {
+        controller.popBackStack();
+        idle(500);
+    }
+
+    private BaseQuickAdapter<?, ?> list() {
+        return (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter();
+    }
+
+    private void loadMore() {
+        list().getLoadMoreModule().loadMoreToLoading();
+        idle(500);
+    }
+
+    @Test
+    public void discountHomeShowsCategoriesBannersProductsAndMemberEntries() {
+        login();
+        assertTrue(shows("美妆个护") && shows("食品保健") && shows("推荐"));
+        assertTrue(shows("澳诗补水面霜") && shows("￥199.00") && shows("320人已种草"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        ViewPager2 banner = ((Banner<?, ?>) activity.findViewById(R.id.banner2)).getViewPager2();
+        assertEquals(3, ((Banner<?, ?>) activity.findViewById(R.id.banner2)).getRealCount());
+        ((RecyclerView) banner.getChildAt(0)).findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
+        idle(500);
+        assertEquals("1", opened());
+        back();
+        tap("森活维生素C片");
+        assertEquals(R.id.productDetailsFragment, screen());
+        assertEquals("9", opened());
+        back();
+        click("会员卡");
+        assertEquals(R.id.membershipCardFragment, screen());
+        back();
+        Dialog member = ShadowDialog.getLatestDialog();
+        assertTrue(member.isShowing());
+        ((ViewGroup) member.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        idle(500);
+        assertEquals(R.id.upgradeFragment, screen());
+    }
+
+    @Test
+    public void newerVersionAsksToUpgrade() {
+        backend.catalogue.setVersion("1.1", "2");
+        login();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.GONE, dialog.findViewById(R.id.cancel).getVisibility());
+        backend.catalogue.setVersion("1.1", "1");
+        launch();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.findViewById(R.id.cancel).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void topListsBrandsSpecialAreasDomesticAndWelfare() {
+        login();
+        assertTrue(shows("热销榜") && shows("口碑榜"));
+        tap("米萌纯水湿巾");
+        assertEquals("8", opened());
+        back();
+        tap("澳诗精选");
+        assertEquals(R.id.productListFragment, screen());
+        assertTrue(shows("澳诗修护精华液") && !shows("贝优丝绒口红"));
+        back();
+        tap("更多");
+        assertEquals(R.id.brandListFragment, screen());
+        tap("母婴大牌");
+        assertTrue(shows("可梦婴儿奶粉") && shows("米萌纯水湿巾"));
+        back();
+        back();
+        tap("韩国专区");
+        assertTrue(shows("韩国") && shows("贝优丝绒口红") && !shows("澳诗补水面霜"));
+        back();
+        tap("国内优选");
+        assertTrue(shows("国货美妆") && shows("国产美食"));
+        tap("茶饮冲调");
+        assertTrue(shows("悦享每日坚果"));
+        tap("悦享每日坚果");
+        assertEquals("12", opened());
+        back();
+        back();
+        click("福利");
+        assertEquals(R.id.welfareFragment, screen());
+    }
+
+    @Test
+    public void classificationOpensOnTheCategoryAndListsBrandsAToZ() {
+        login();
+        click("全部分类");
+        assertEquals(R.id.classificationFragment, screen());
+        assertTrue(shows("推荐分类") && shows("面部护理"));
+        tap("营养保健");
+        assertEquals(R.id.productListFragment, screen());
+        assertTrue(shows("森活深海鱼油") && !shows("悦享原味薯片"));
+        back();
+        back();
+        Bundle bundle = new Bundle();
+        bundle.putInt("position", 2);
+        controller.navigate(R.id.action_homeFragment_to_classificationFragment, bundle);
+        idle(500);
+        assertEquals(activity.getColor(R.color.app_golden), ((TextView) find(activity.getWindow().getDecorView(), "食品保健")).getCurrentTextColor());
+        tap("找品牌");
+        assertTrue(shows("澳诗") && shows("澳诗补水面霜") && !shows("悦享原味薯片"));
+        tap("悦享");
+        assertTrue(shows("悦享原味薯片") && !shows("澳诗补水面霜"));
+        tap("悦享每日坚果");
+        assertEquals(R.id.productDetailsFragment, screen());
+        assertEquals("12", opened());
+    }
+
+    @Test
+    public void productListPagesToTheEndOrShowsEmpty() {
+        login();
+        tap("澳洲专区");
+        assertEquals(R.id.productListFragment, screen());
+        assertTrue(shows("暂无数据"));
+        back();
+        Bundle bundle = new Bundle();
+        bundle.putString("title", "推荐");
+        bundle.putString("categoryId", "22");
+        controller.navigate(R.id.action_homeFragment_to_productListFragment, bundle);
+        idle(500);
+        assertEquals(10, list().getData().size());
+        loadMore();
+        assertEquals(12, list().getData().size());
+        loadMore();
+        assertEquals(LoadMoreStatus.End, list().getLoadMoreModule().getLoadMoreStatus());
+    }
+
+    @Test
+    public void searchByKeywordEmptyResultAndEmptyKeyword() {
+        login();
+        click("搜索");
+        assertEquals(R.id.searchFragment, screen());
+        assertEquals(10, list().getData().size());
+        type("搜索商品", "无此商品");
+        assertEquals(0, list().getData().size());
+        assertTrue(shows("暂无数据"));
+        type("搜索商品", "");
+        loadMore();
+        assertEquals(12, list().getData().size());
+        type("搜索商品", "澳诗");
+        assertEquals(2, list().getData().size());
+        tap("澳诗修护精华液");
+        assertEquals(R.id.productDetailsFragment, screen());
+        assertEquals("2", opened());
+    }
+}

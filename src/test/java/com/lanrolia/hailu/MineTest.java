@@ -1,0 +1,229 @@
+package com.lanrolia.hailu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.ListView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.Gson;
+import com.lanrolia.hailu.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+import backend.User;
+
+public class MineTest extends AppTest {
+    private static final LocalDate TODAY = LocalDate.now();
+
+    /** Taps the view showing this text, or the row holding it when the text itself takes no taps. */
+    private void tap(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        (view.hasOnClickListeners() ? view : (View) view.getParent()).performClick();
+        idle(0);
+    }
+
+    private void opens(String text, int screen) {
+        tap(text);
+        assertEquals(text, screen, screen());
+        controller.popBackStack();
+        idle(0);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Plays WeChat's answer to the mini program launch, as the WeChat app would send it. */
+    private void payByWeChat(String extMsg) {
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.extMsg = extMsg;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        String content = "weixin://sendresp";
+        Intent intent = new Intent(activity, WXEntryActivity.class).putExtras(bundle)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", 0)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 0, "com.tencent.mm"));
+        Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
+        idle(300);
+    }
+
+    @Test
+    public void minePageShowsUserCountsAndLogisticsAndOpensEntries() throws Exception {
+        User user = login();
+        backend.shop.ship(backend.shop.addOrder(user, 1, "澳洲奶粉", 19900, "1"));
+        backend.profile.signIn(user, TODAY.minusDays(1));
+        user.userLevel = 1;
+        storeUser(new Gson().toJson(user));
+        click("我的");
+        assertTrue(shows("用户0001"));
+        assertTrue(shows("ID:" + user.userHailuId));
+        assertEquals(R.drawable.me_vip_1, shadowOf(((android.widget.ImageView) activity.findViewById(R.id.meVipRank)).getDrawable()).getCreatedFromResId());
+        assertTrue(shows("10"));
+        assertTrue(shows("澳洲奶粉"));
+        assertTrue(shows("【深圳市】快件已发出"));
+        backend.profile.signIn(user, TODAY);
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        idle(0);
+        assertTrue(shows("20"));
+        opens("签到", R.id.signInFragment);
+        opens("我的收益", R.id.incomeFragment);
+        opens("收货地址", R.id.shippingAddressFragment);
+        opens("我的收藏", R.id.collComFragment);
+        opens("设置", R.id.setUpFragment);
+        opens("邀请记录", R.id.invitationRecordFragment);
+        opens("关注", R.id.fansFragment);
+        opens("粉丝", R.id.fansFragment);
+        opens("我的订单", R.id.orderFragment);
+        opens("升级会员", R.id.upgradeFragment);
+        opens("提现", R.id.cashOutFragment);
+        opens("用户0001", R.id.userInfoFragment);
+        opens("邀请赚钱", R.id.inviteMoneyFragment);
+        opens("优惠券", R.id.couponTypeFragment);
+        opens("澳洲奶粉", R.id.logisticsInfoFragment);
+        tap("更多服务");
+        assertTrue(shows("暂未开放"));
+        tap("联系客服");
+        assertEquals("tel:000-00000000", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void avatarIsUploadedAndStored() throws Exception {
+        User user = login();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        click("我的");
+        click(R.id.portrait);
+        ShadowDialog.getLatestDialog().findViewById(R.id.camera).performClick();
+        pickPhotos("me");
+        assertTrue(shows("更换成功"));
+        assertTrue(user.userPortrait.endsWith("me.png"));
+        assertTrue(storedUser().contains("\"userPortrait\":\"" + user.userPortrait + "\""));
+        okhttp3.Response picture = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(com.lanrolia.hailu.network.Url.imageUrl + user.userPortrait).build()).execute();
+        assertEquals(200, picture.code());
+        picture.close();
+    }
+
+    @Test
+    public void editUserInfoSavesFieldsAndRefusesUnsetSex() {
+        User user = login();
+        click("我的");
+        click("设置");
+        controller.navigate(R.id.editUserInfoFragment);
+        idle(0);
+        click("保存");
+        assertTrue(shows("请设置性别"));
+        type(R.id.name, "小海");
+        type(R.id.introduction, "你好");
+        click(R.id.sex);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        click(R.id.birthday);
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        find(picker.getWindow().getDecorView(), DatePicker.class).updateDate(2000, 2, 5);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        click(R.id.region);
+        ListView regions = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        regions.performItemClick(null, 0, 0);
+        regions.performItemClick(null, 1, 1);
+        idle(0);
+        click("保存");
+        assertTrue(shows("修改成功"));
+        assertEquals(R.id.setUpFragment, screen());
+        assertEquals("小海 你好 2 0305 北京市-西城区", user.userNickName + " " + user.personalSignature + " "
+                + user.userSex + " " + user.userBirthday + " " + user.userRegion);
+        assertTrue(storedUser().contains("\"userNickName\":\"小海\""));
+        assertTrue(storedUser().contains("\"userRegion\":\"北京市-西城区\""));
+    }
+
+    @Test
+    public void membershipCardShowsMemberCode() {
+        String number = String.format("8866%08d", Long.parseLong(login().userHailuId));
+        click("会员卡");
+        assertEquals(R.id.membershipCardFragment, screen());
+        assertTrue(shows("8866******"));
+        click("查看数字");
+        assertTrue(shows(number));
+    }
+
+    @Test
+    public void upgradeIsPaidThroughWeChatAndReadBack() {
+        User user = login();
+        click("我的");
+        click("升级会员");
+        click("钻石会员");
+        assertTrue(shows("¥19800元"));
+        click("金卡会员");
+        assertTrue(shows("¥99元"));
+        click(R.id.openPay);
+        assertTrue(shows("请勾选协议"));
+        click(R.id.select);
+        click(R.id.openPay);
+        backend.profile.markUpgradePaid(user);
+        payByWeChat("1");
+        assertEquals(R.id.payWait1Fragment, screen());
+        click("已完成支付");
+        assertEquals(R.id.upgradeFragment, screen());
+        assertTrue(storedUser().contains("\"userLevel\":1"));
+    }
+
+    @Test
+    public void signInOncePerDay() {
+        login();
+        click("我的");
+        click("签到");
+        assertTrue(shows("0"));
+        click("立即签到");
+        assertTrue(shows("签到成功"));
+        assertTrue(shows("1"));
+        click("立即签到");
+        assertTrue(shows("今日已签到"));
+    }
+
+    @Test
+    public void signInCountsDaysInARowAndStandInRefusesASecondSignIn() {
+        User user = login();
+        backend.profile.signIn(user, TODAY.minusDays(1));
+        backend.profile.signIn(user, TODAY.minusDays(3));
+        click("我的");
+        click("签到");
+        assertTrue(shows("1"));
+        backend.profile.signIn(user, TODAY);
+        click("立即签到");
+        assertTrue(shows("今天已经签过到了"));
+        controller.popBackStack();
+        idle(0);
+        click("签到");
+        assertTrue(shows("2"));
+        click("立即签到");
+        assertTrue(shows("今日已签到"));
+    }
+}

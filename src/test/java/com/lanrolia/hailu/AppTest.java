@@ -1,7 +1,9 @@
 package com.lanrolia.hailu;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -11,6 +13,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.lanrolia.hailu.network.Url;
+import com.lanrolia.hailu.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -20,12 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
@@ -43,6 +50,7 @@ public abstract class AppTest {
     protected Backend backend;
     protected MainActivity activity;
     protected NavController controller;
+    private final List<ActivityController<MainActivity>> launched = new ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
@@ -54,8 +62,10 @@ public abstract class AppTest {
 
     @After
     public void stopBackend() {
-        // DialogX keeps its dialogs in static state: none may outlive this test's activity.
+        // DialogX keeps its dialogs in static state, and a window left open is still laid out
+        // while the next test sets up: close both.
         com.kongzue.dialogx.interfaces.BaseDialog.cleanAll();
+        for (ActivityController<MainActivity> launched : this.launched) launched.pause().stop().destroy();
         RxJavaPlugins.reset();
         backend.stop();
     }
@@ -110,9 +120,32 @@ public abstract class AppTest {
         last.setLong(null, Long.MIN_VALUE / 2);
     }
 
+    /**
+     * Plays WeChat's answer to the mini program launch: starts WXEntryActivity with the intent WeChat
+     * sends (token, sender package, the SDK's checksum of content, version and package, the command type
+     * and the WXLaunchMiniProgram.Resp in its extras); PayEvent(extMsg) follows on the app's bus.
+     */
+    protected static void payByWeChat(String extMsg) {
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.extMsg = extMsg;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        String content = "weixin://sendresp", sender = "com.tencent.mm";
+        int version = 0x28000000;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class).putExtras(bundle)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", version)
+                .putExtra("_mmessage_appPackage", sender)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, version, sender))
+                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM);
+        Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
+    }
+
     /** Launches the app and lets the welcome screen move on. */
     protected void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launched.add(Robolectric.buildActivity(MainActivity.class).setup());
+        activity = launched.get(launched.size() - 1).get();
         controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
         idle(600);
     }

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -16,11 +14,8 @@ import android.widget.ListView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
-import com.lanrolia.hailu.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -55,23 +50,6 @@ public class MineTest extends AppTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    /** Plays WeChat's answer to the mini program launch, as the WeChat app would send it. */
-    private void payByWeChat(String extMsg) {
-        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
-        resp.extMsg = extMsg;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        String content = "weixin://sendresp";
-        Intent intent = new Intent(activity, WXEntryActivity.class).putExtras(bundle)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", 0)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 0, "com.tencent.mm"));
-        Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
-        idle(300);
     }
 
     @Test
@@ -189,6 +167,7 @@ public class MineTest extends AppTest {
         click(R.id.openPay);
         backend.profile.markUpgradePaid(user);
         payByWeChat("1");
+        idle(300);
         assertEquals(R.id.payWait1Fragment, screen());
         click("已完成支付");
         assertEquals(R.id.upgradeFragment, screen());

@@ -3,7 +3,6 @@ package com.lanrolia.hailu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.lanrolia.hailu.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -31,28 +25,6 @@ import backend.User;
 
 public class ShopTest extends AppTest {
     private User user;
-
-    /**
-     * Plays WeChat's answer to the mini program launch: starts WXEntryActivity with the intent WeChat
-     * sends (token, sender package, the SDK's checksum of content, version and package, the command type
-     * and the WXLaunchMiniProgram.Resp in its extras); PayEvent(extMsg) follows on the app's bus.
-     */
-    public static void payByWeChat(String extMsg) {
-        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
-        resp.extMsg = extMsg;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        String content = "weixin://sendresp", sender = "com.tencent.mm";
-        int version = 0x28000000;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class).putExtras(bundle)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", version)
-                .putExtra("_mmessage_appPackage", sender)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, version, sender))
-                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM);
-        Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
-    }
 
     /** Product 901 (SKUs 9011 at 10.00 and 9012 at 20.00) and product 902 (SKU 9021 at 5.00). */
     static void products(Backend backend) {

@@ -59,8 +59,8 @@ public final class Catalogue {
             int categoryId = Integer.parseInt(call.required("categoryId"));
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject product : products.values()) {
-                boolean listed = within(product.get("categoryId").getAsInt(), categoryId);
-                for (JsonElement id : product.getAsJsonArray("categories")) listed |= within(id.getAsInt(), categoryId);
+                boolean listed = product.get("categoryId").getAsInt() == categoryId;
+                for (JsonElement id : product.getAsJsonArray("categories")) listed |= id.getAsInt() == categoryId;
                 if (listed) list.add(entry(product));
             }
             return page(list, call);
@@ -188,14 +188,6 @@ public final class Catalogue {
         }
         if (list.isEmpty()) throw new ApiException(Backend.OK, "暂无数据");
         return list;
-    }
-
-    /** Whether the category is the given one or lies below it. */
-    private boolean within(int categoryId, int ancestor) {
-        for (JsonObject c = categories.get(categoryId); c != null; c = categories.get(c.get("parentId").getAsInt())) {
-            if (c.get("categoryId").getAsInt() == ancestor) return true;
-        }
-        return categoryId == ancestor;
     }
 
     /** A product as the list screens read it. */

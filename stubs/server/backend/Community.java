@@ -69,7 +69,6 @@ public final class Community {
             String me = user(call).userDetailsKey;
             // Keys only: users of other modules (live anchors) may be followed before this module has met them.
             String other = call.required("followUserKey");
-            if (other.equals(me)) throw new ApiException(Backend.BAD_REQUEST, "不能关注自己");
             edges.removeIf(e -> e[0].equals(me) && e[1].equals(other));
             if ("2".equals(call.required("focusType"))) edges.add(new String[]{me, other, now()});
             return "操作成功";
@@ -96,9 +95,8 @@ public final class Community {
             User me = user(call);
             List<String> pictures = new ArrayList<>();
             for (Call.Upload upload : call.files("files")) pictures.add(backend.storePicture(upload));
-            Dynamic d = addDynamic(me, call.required("shareTopicTitle"), call.required("shareTopicContent"),
+            addDynamic(me, call.required("shareTopicTitle"), call.required("shareTopicContent"),
                     String.join(",", pictures), call.str("shareLabelKey"), null);
-            d.place = call.str("publishPlace");
             return "发布成功";
         });
         backend.route("/community/searchCommunity", call -> {
@@ -138,7 +136,6 @@ public final class Community {
                 for (Map.Entry<String, String> like : d.likes.entrySet()) {
                     if (like.getKey().equals(target.userDetailsKey)) continue;
                     JsonObject row = message(d, users.get(like.getKey()), like.getValue());
-                    row.addProperty("commLikesKey", d.key + "-" + like.getKey());
                     rows.add(0, row);
                 }
             }
@@ -152,7 +149,6 @@ public final class Community {
                 for (Comment c : d.comments) {
                     if (c.author == target) continue;
                     JsonObject row = message(d, c.author, c.time);
-                    row.addProperty("commentKey", c.key);
                     row.addProperty("dynamicCommentKey", c.key);
                     row.addProperty("commentContent", c.content);
                     rows.add(0, row);
@@ -326,11 +322,8 @@ public final class Community {
         reply.addProperty("replyKey", "r" + next++);
         reply.addProperty("replyParentKey", parent);
         reply.addProperty("replyContent", content);
-        reply.addProperty("userDetailsKey", me.userDetailsKey);
         reply.addProperty("userNickName", me.userNickName);
         reply.addProperty("userPortrait", me.userPortrait);
-        reply.addProperty("likesNum", 0);
-        reply.addProperty("createTime", now());
         c.replies.add(reply);
         return reply;
     }
@@ -346,20 +339,17 @@ public final class Community {
 
     private JsonObject row(Dynamic d, User viewer) {
         JsonObject row = person(d.author);
-        row.addProperty("userDetailsId", d.author.userDetailsKey);
         row.addProperty("userLevel", d.author.userLevel);
         row.addProperty("shareTopicKey", d.key);
         row.addProperty("shareTopicTitle", d.title);
         row.addProperty("shareTopicContent", d.content);
         row.addProperty("shareTopicImage", d.image);
         row.addProperty("shareTopicLikes", d.likes.size());
-        row.addProperty("likesNum", d.likes.size());
         row.addProperty("shareTopicBrowse", d.browse);
         row.addProperty("isLikes", d.likes.containsKey(viewer.userDetailsKey) ? 1 : 2);
         row.addProperty("createTime", d.time);
         row.addProperty("shareLabelKey", d.labelKey);
         row.addProperty("labelContent", label(d.labelKey));
-        row.addProperty("publishPlace", d.place);
         JsonArray comments = new JsonArray();
         for (Comment c : d.comments) {
             JsonObject comment = person(c.author);
@@ -378,7 +368,6 @@ public final class Community {
     /** A message about a dynamic of the user: who did it, when, and the dynamic. */
     private JsonObject message(Dynamic d, User from, String time) {
         JsonObject row = person(from);
-        row.addProperty("userDetailsId", from.userDetailsKey);
         row.addProperty("createTime", time);
         row.addProperty("shareTopicKey", d.key);
         row.addProperty("shareTopicImage", d.image.split(",")[0]);
@@ -448,7 +437,7 @@ public final class Community {
     }
 
     private static final class Dynamic {
-        String key, title, content, image, labelKey, time, place = "";
+        String key, title, content, image, labelKey, time;
         User author;
         Integer productId;
         int browse;

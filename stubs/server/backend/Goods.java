@@ -109,17 +109,12 @@ public final class Goods {
     }
 
     private static int productId(Call call) throws ApiException {
-        try {
-            return Integer.parseInt(call.required("productId"));
-        } catch (NumberFormatException e) {
-            throw new ApiException(Backend.NOT_FOUND, "商品不存在");
-        }
+        return Integer.parseInt(call.required("productId"));
     }
 
-    /** One page (params limit, page; 10 and 1 by default) of the list; past the end it is empty. */
-    private static List<JsonObject> page(Call call, List<JsonObject> list) {
-        int limit = call.str("limit") == null ? 10 : Integer.parseInt(call.str("limit"));
-        int page = call.str("page") == null ? 1 : Integer.parseInt(call.str("page"));
+    /** One page (params limit, page) of the list; past the end it is empty. */
+    private static List<JsonObject> page(Call call, List<JsonObject> list) throws ApiException {
+        int limit = Integer.parseInt(call.required("limit")), page = Integer.parseInt(call.required("page"));
         int from = Math.min(list.size(), (page - 1) * limit);
         return new ArrayList<>(list.subList(from, Math.min(list.size(), from + limit)));
     }

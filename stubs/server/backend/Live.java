@@ -116,10 +116,9 @@ public final class Live {
         return new ArrayList<>(records);
     }
 
-    private static List<JsonObject> page(Call call, List<JsonObject> list) {
-        int limit = Integer.parseInt(call.str("limit") == null ? "10" : call.str("limit"));
-        int page = Integer.parseInt(call.str("page") == null ? "1" : call.str("page"));
-        int from = Math.min(list.size(), (page - 1) * limit);
+    private static List<JsonObject> page(Call call, List<JsonObject> list) throws ApiException {
+        int limit = Integer.parseInt(call.required("limit"));
+        int from = Math.min(list.size(), (Integer.parseInt(call.required("page")) - 1) * limit);
         return new ArrayList<>(list.subList(from, Math.min(list.size(), from + limit)));
     }
 

@@ -42,17 +42,15 @@ public final class Profile {
         backend.route("/integral/signIntegral", this::sign);
         backend.route("/system/updateuserAccount", this::changePhone);
         backend.route("/system/queryLoginRecord", this::loginRecords);
-        backend.route("/system/addHelpAndFeedbackNssas", this::feedback);
-        backend.route("/system/addHelpAndFeedbackNssa", this::feedback);
+        backend.route("/system/addHelpAndFeedbackNssas", call -> feedback(call, new ArrayList<>()));
+        backend.route("/system/addHelpAndFeedbackNssa", call -> feedback(call, call.files("files")));
     }
 
-    /** Backend keeps its Accounts private; until it hands them to modules, read the field. */
     /** Records a login of user from the phone the login screen names, newest first. */
     public synchronized void recordLogin(User user, String phoneName, String version) {
         JsonObject record = new JsonObject();
         record.addProperty("phoneName", phoneName);
         record.addProperty("phoneVersion", version);
-        record.addProperty("loginIp", "127.0.0.1");
         record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         logins.computeIfAbsent(user.userDetailsKey, k -> new ArrayList<>()).add(0, record);
     }
@@ -75,9 +73,7 @@ public final class Profile {
 
     private Object upload(Call call) throws ApiException {
         User user = call.user();
-        List<Call.Upload> files = call.files("files");
-        if (files.isEmpty()) throw new ApiException(Backend.BAD_REQUEST, "请选择图片");
-        String path = backend.storePicture(files.get(0));
+        String path = backend.storePicture(call.files("files").get(0));
         if ("1".equals(call.str("picType"))) user.userPortrait = path;
         return path;
     }
@@ -106,10 +102,8 @@ public final class Profile {
 
     private Object modify(Call call) throws ApiException {
         User user = call.user();
-        String sex = call.required("userSex");
-        if (!sex.equals("1") && !sex.equals("2")) throw new ApiException(Backend.BAD_REQUEST, "性别不正确");
         user.userNickName = call.required("userNickName");
-        user.userSex = Integer.parseInt(sex);
+        user.userSex = Integer.parseInt(call.required("userSex"));
         user.personalSignature = String.valueOf(call.str("personalSignature"));
         user.userBirthday = String.valueOf(call.str("userBirthday"));
         user.userRegion = String.valueOf(call.str("userRegion"));
@@ -165,7 +159,6 @@ public final class Profile {
     private Object changePhone(Call call) throws ApiException {
         User user = call.user();
         String phone = call.required("newuserAccount");
-        if (!phone.matches("1[3-9]\\d{9}")) throw new ApiException(Backend.BAD_REQUEST, "手机号格式不正确");
         if (accounts.user(phone) != null) throw new ApiException(Backend.CONFLICT, "该手机号已注册");
         accounts.useCode(phone, call.required("randomCode"));
         accounts.changeAccount(user, phone);
@@ -184,7 +177,8 @@ public final class Profile {
         return records;
     }
 
-    private Object feedback(Call call) throws ApiException {
+    /** Nssas takes the text alone (JSON), Nssa the text with its pictures (multipart). */
+    private Object feedback(Call call, List<Call.Upload> files) throws ApiException {
         User user = call.user();
         JsonObject record = new JsonObject();
         record.addProperty("userDetailsKey", user.userDetailsKey);
@@ -192,7 +186,7 @@ public final class Profile {
         if (content == null || content.trim().isEmpty()) throw new ApiException(Backend.BAD_REQUEST, "请输入反馈内容");
         record.addProperty("feedbackContent", content);
         List<String> pictures = new ArrayList<>();
-        for (Call.Upload upload : call.files("files")) pictures.add(backend.storePicture(upload));
+        for (Call.Upload upload : files) pictures.add(backend.storePicture(upload));
         record.add("pictures", new Gson().toJsonTree(pictures));
         feedback.add(record);
         return "提交成功";

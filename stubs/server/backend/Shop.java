@@ -38,7 +38,7 @@ public final class Shop {
             for (JsonObject line : cart(call.user())) line.addProperty("proNums", String.valueOf(cart(call.user()).size()));
             return page(cart(call.user()), call);
         });
-        backend.route("/goods/getGoodsSkuByProductId", call -> skuView(product(Integer.parseInt(call.required("productId")))));
+        backend.route("/goods/getGoodsSkuByProductId", call -> product(Integer.parseInt(call.required("productId"))).get("skuView"));
         backend.route("/goods/updShoppingCartSku", call -> {
             JsonObject line = find(cart(call.user()), "shoppingCartId", call.required("shoppingCartId"));
             fill(line, line.get("productId").getAsInt(), Integer.parseInt(call.required("goodsSkuId")));
@@ -186,7 +186,7 @@ public final class Shop {
         order.addProperty("amountMoney", amountMoney);
         order.addProperty("skuPricePromotion", amountMoney);
         order.addProperty("productId", productId);
-        order.addProperty("goodsSkuId", productId * 10 + 1);
+        order.addProperty("goodsSkuId", productId * 100 + 1);
         order.addProperty("productName", productName);
         order.addProperty("productMainPicture", "p1.png");
         order.addProperty("skuJson", "默认");
@@ -245,8 +245,6 @@ public final class Shop {
         JsonArray subs = new JsonArray();
         for (JsonObject line : lines) {
             int num = line.get("shoppingNum").getAsInt();
-            JsonObject sku = backend.catalogue.sku(line.get("goodsSkuId").getAsInt());
-            if (sku != null && sku.has("skuStock") && num > sku.get("skuStock").getAsInt()) throw new ApiException(Backend.CONFLICT, "库存不足");
             amount += new BigDecimal(line.get("skuPricePromotion").getAsInt()).multiply(new BigDecimal(user.discountPrice))
                     .setScale(0, RoundingMode.FLOOR).longValue() * num;
             JsonObject sub = new JsonObject();
@@ -277,8 +275,7 @@ public final class Shop {
         order.addProperty("orderRemarks", call.str("orderRemarks"));
         order.addProperty("shoppingCartId", cartIds);
         order.addProperty("productNum", first.get("shoppingNum").getAsInt());
-        order.addProperty("couponKey", couponKey);
-        for (String key : new String[]{"productId", "goodsSkuId", "productMainPicture", "productName", "skuPricePromotion", "skuJson", "bondedWarehouse"}) {
+        for (String key : new String[]{"productId", "goodsSkuId", "productMainPicture", "productName", "skuPricePromotion", "skuJson"}) {
             order.add(key, first.get(key));
         }
         if (lines.size() > 1) order.add("goodsSubProductVOS", subs);
@@ -317,33 +314,9 @@ public final class Shop {
         return product;
     }
 
-    /** The product's SKUs as the one SKU group the cart's picker shows. */
-    private List<JsonObject> skuView(JsonObject product) {
-        JsonObject group = new JsonObject();
-        group.addProperty("skuName", "规格");
-        group.addProperty("skuId", "1");
-        JsonArray values = new JsonArray();
-        for (JsonElement element : product.getAsJsonArray("goodsSkuViewVOList")) {
-            JsonObject sku = element.getAsJsonObject(), value = new JsonObject();
-            value.addProperty("skuSubName", str(sku, "skuJson"));
-            value.addProperty("skuSubId", str(sku, "goodsSkuId"));
-            value.addProperty("goodsSkuId", str(sku, "goodsSkuId"));
-            value.add("skuSubPrice", sku.get("skuPricePromotion"));
-            value.add("skuSubStock", sku.get("skuStock"));
-            values.add(value);
-        }
-        group.add("skuValues", values);
-        List<JsonObject> list = new ArrayList<>();
-        list.add(group);
-        return list;
-    }
-
     /** Sets a cart line's product and SKU fields from the catalogue. */
     private void fill(JsonObject line, int productId, int goodsSkuId) throws ApiException {
-        JsonObject product = product(productId), sku = null;
-        for (JsonElement each : product.getAsJsonArray("goodsSkuViewVOList")) {
-            if (each.getAsJsonObject().get("goodsSkuId").getAsInt() == goodsSkuId) sku = each.getAsJsonObject();
-        }
+        JsonObject product = product(productId), sku = backend.catalogue.sku(goodsSkuId);
         if (sku == null) throw new ApiException(Backend.NOT_FOUND, "商品规格不存在");
         line.addProperty("productId", productId);
         line.addProperty("goodsSkuId", String.valueOf(goodsSkuId));

@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -94,12 +95,7 @@ public final class Wallet {
 
     private Object withdraw(Call call) throws ApiException {
         Purse purse = purse(call.user());
-        long fen;
-        try {
-            fen = Long.parseLong(call.required("money"));
-        } catch (NumberFormatException e) {
-            throw new ApiException(Backend.BAD_REQUEST, "提现金额格式不正确");
-        }
+        long fen = Long.parseLong(call.required("money"));
         if (fen <= 0) throw new ApiException(Backend.BAD_REQUEST, "提现金额必须大于0");
         if (fen > purse.balance) throw new ApiException(Backend.BAD_REQUEST, "余额不足");
         String key = call.required("userCardKey");
@@ -123,8 +119,9 @@ public final class Wallet {
 
     private Object addCard(Call call) throws ApiException {
         Purse purse = purse(call.user());
-        String number = call.required("cardNumber");
-        String[] bank = bank(number);
+        String number = call.required("cardNumber"), code = call.required("bankSx");
+        String[] bank = Arrays.stream(BANKS).filter(row -> row[1].equals(code)).findFirst()
+                .orElseThrow(() -> new ApiException(Backend.BAD_REQUEST, "暂不支持该银行"));
         if (purse.cards.stream().anyMatch(card -> number.equals(card.get("cardNumber").getAsString()))) {
             throw new ApiException(Backend.CONFLICT, "该银行卡已添加");
         }

@@ -24,5 +24,8 @@ public interface V2TXLivePusher {
 
     int stopPush();
 
+    /** 1 while pushing, else 0. */
+    int isPushing();
+
     void setObserver(V2TXLivePusherObserver observer);
 }

@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.google.gson.JsonParser;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -56,6 +57,13 @@ public class CatalogueTest extends AppTest {
         return (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter();
     }
 
+    /** Taps the page the banner shows. */
+    private void tapBanner(int id) {
+        ViewPager2 pager = ((Banner<?, ?>) activity.findViewById(id)).getViewPager2();
+        ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView.performClick();
+        idle(500);
+    }
+
     private void loadMore() {
         list().getLoadMoreModule().loadMoreToLoading();
         idle(500);
@@ -67,15 +75,20 @@ public class CatalogueTest extends AppTest {
         assertTrue(shows("美妆个护") && shows("食品保健") && shows("推荐"));
         assertTrue(shows("澳诗补水面霜") && shows("￥199.00") && shows("320人已种草"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        ViewPager2 banner = ((Banner<?, ?>) activity.findViewById(R.id.banner2)).getViewPager2();
         assertEquals(3, ((Banner<?, ?>) activity.findViewById(R.id.banner2)).getRealCount());
-        ((RecyclerView) banner.getChildAt(0)).findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
-        idle(500);
+        tapBanner(R.id.banner2);
         assertEquals("1", opened());
         back();
         tap("森活维生素C片");
         assertEquals(R.id.productDetailsFragment, screen());
         assertEquals("9", opened());
+        back();
+        tap("推荐");
+        assertEquals(10, list().getData().size());
+        loadMore();
+        assertEquals(12, list().getData().size());
+        click("邀新");
+        assertEquals(R.id.blankFragment2, screen());
         back();
         click("会员卡");
         assertEquals(R.id.membershipCardFragment, screen());
@@ -104,9 +117,11 @@ public class CatalogueTest extends AppTest {
     @Test
     public void topListsBrandsSpecialAreasDomesticAndWelfare() {
         login();
-        assertTrue(shows("热销榜") && shows("口碑榜"));
-        tap("米萌纯水湿巾");
-        assertEquals("8", opened());
+        tap("热榜");
+        assertTrue(shows("米萌纯水湿巾") && !shows("贝优淡香水"));
+        tap("口碑榜");
+        tap("贝优淡香水");
+        assertEquals("4", opened());
         back();
         tap("澳诗精选");
         assertEquals(R.id.productListFragment, screen());
@@ -144,10 +159,8 @@ public class CatalogueTest extends AppTest {
         assertTrue(shows("森活深海鱼油") && !shows("悦享原味薯片"));
         back();
         back();
-        Bundle bundle = new Bundle();
-        bundle.putInt("position", 2);
-        controller.navigate(R.id.action_homeFragment_to_classificationFragment, bundle);
-        idle(500);
+        tap("食品保健");
+        tapBanner(R.id.banner);
         assertEquals(activity.getColor(R.color.app_golden), ((TextView) find(activity.getWindow().getDecorView(), "食品保健")).getCurrentTextColor());
         tap("找品牌");
         assertTrue(shows("澳诗") && shows("澳诗补水面霜") && !shows("悦享原味薯片"));
@@ -178,21 +191,26 @@ public class CatalogueTest extends AppTest {
     }
 
     @Test
-    public void searchByKeywordEmptyResultAndEmptyKeyword() {
+    public void searchByKeywordPagedEmptyResultAndEmptyKeyword() {
         login();
+        for (int id = 100; id < 110; id++) {
+            backend.catalogue.addProduct(JsonParser.parseString("{productId:" + id + ",productName:'测试" + id
+                    + "',productSubtitle:'',categoryId:4,goodsSalesVolume:0,skus:[['1',100,1]]}").getAsJsonObject());
+        }
         click("搜索");
         assertEquals(R.id.searchFragment, screen());
-        assertEquals(10, list().getData().size());
         type("搜索商品", "无此商品");
         assertEquals(0, list().getData().size());
         assertTrue(shows("暂无数据"));
         type("搜索商品", "");
+        assertEquals(10, list().getData().size());
+        type("搜索商品", "测试");
+        assertEquals(10, list().getData().size());
         loadMore();
-        assertEquals(12, list().getData().size());
-        type("搜索商品", "澳诗");
-        assertEquals(2, list().getData().size());
-        tap("澳诗修护精华液");
+        assertEquals(10, list().getData().size());
+        assertEquals(LoadMoreStatus.End, list().getLoadMoreModule().getLoadMoreStatus());
+        tap("测试100");
         assertEquals(R.id.productDetailsFragment, screen());
-        assertEquals("2", opened());
+        assertEquals("100", opened());
     }
 }

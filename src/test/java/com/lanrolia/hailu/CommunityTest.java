@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -72,21 +75,35 @@ public class CommunityTest extends AppTest {
         assertEquals(R.id.topicDetailsFragment, screen());
     }
 
+    /** The list's size before and after it is scrolled to its end (the next page loads). */
+    static String pages(AppTest t, int id) {
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) t.activity.findViewById(id)).getAdapter();
+        int first = list.getData().size();
+        list.getLoadMoreModule().loadMoreToLoading();
+        t.idle(300);
+        return first + "+" + (list.getData().size() - first);
+    }
+
+    private void publish(String title, int count) {
+        for (int i = 1; i <= count; i++) backend.community.publish(author("13900000003"), title + i, "", null);
+    }
+
     private JsonObject comment(JsonObject dynamic, int i) {
         return dynamic.getAsJsonArray("commShareTopicCommentVOS").get(i).getAsJsonObject();
     }
 
     @Test
-    public void recommendedFeedLikesAndUnlikes() {
+    public void recommendedFeedPagesLikesAndUnlikes() {
         login();
+        publish("动态", 8);
         tap("社区");
         assertEquals(2, ((com.youth.banner.Banner) activity.findViewById(R.id.banner)).getRealCount());
-        assertTrue(shows("海边的日落"));
-        assertEquals("0", textIn("我的护肤步骤", R.id.browse));
-        tapIn("我的护肤步骤", R.id.like);
-        assertEquals("1", textIn("我的护肤步骤", R.id.browse));
-        tapIn("我的护肤步骤", R.id.like);
-        assertEquals("0", textIn("我的护肤步骤", R.id.browse));
+        assertEquals("0", textIn("动态8", R.id.browse));
+        tapIn("动态8", R.id.like);
+        assertEquals("1", textIn("动态8", R.id.browse));
+        tapIn("动态8", R.id.like);
+        assertEquals("0", textIn("动态8", R.id.browse));
+        assertEquals("10+1", pages(this, R.id.recyclerView2));
     }
 
     @Test
@@ -99,6 +116,7 @@ public class CommunityTest extends AppTest {
         assertTrue(shows("周末去海边，看到了最美的日落。"));
         assertFalse(shows("分享一款清爽不油腻的防晒霜，出门必备。"));
         assertTrue(shows("春日好物"));
+        assertFalse(shows("好物开箱"));
         assertEquals("已关注", textIn("旅行的猫", R.id.attention));
         tapIn("旅行的猫", R.id.attention);
         assertEquals("关注", textIn("旅行的猫", R.id.attention));
@@ -115,6 +133,7 @@ public class CommunityTest extends AppTest {
         tap("关注");
         click("更多");
         assertEquals(R.id.hotTopicFragment, screen());
+        assertEquals("4+0", pages(this, R.id.recyclerView)); // every topic, the undiscussed 好物开箱 too
         tap("#  旅行日记  #");
         assertTrue(shows("#旅行日记#"));
         assertTrue(shows("周末去海边，看到了最美的日落。"));
@@ -158,6 +177,7 @@ public class CommunityTest extends AppTest {
         User me = login();
         openDetails("春日必备防晒");
         String key = controller.getCurrentBackStackEntry().getArguments().getString("shareTopicKey");
+        assertEquals(2, ((com.youth.banner.Banner) activity.findViewById(R.id.banner)).getRealCount());
         assertEquals("2", ((TextView) activity.findViewById(R.id.likeNum1)).getText().toString());
         click(R.id.likeIc1);
         assertEquals("3", ((TextView) activity.findViewById(R.id.likeNum1)).getText().toString());
@@ -212,8 +232,9 @@ public class CommunityTest extends AppTest {
     }
 
     @Test
-    public void searchesFromTheCommunityTab() {
+    public void searchesFromTheCommunityTabPaged() {
         login();
+        publish("日落", 10);
         tap("社区");
         click("搜索");
         assertEquals(R.id.searchCommunityFragment, screen());
@@ -222,9 +243,8 @@ public class CommunityTest extends AppTest {
         assertTrue(shows("暂无数据"));
         type("搜索话题", "日落");
         click("搜索");
-        assertTrue(shows("周末去海边，看到了最美的日落。"));
-        assertFalse(shows("洁面、爽肤水、精华、面霜，一步都不能少。"));
-        tap("周末去海边，看到了最美的日落。");
+        assertEquals("10+1", pages(this, R.id.recyclerView));
+        tap("日落10");
         assertEquals(R.id.topicDetailsFragment, screen());
     }
 }

@@ -106,12 +106,16 @@ public class GoodsTest extends AppTest {
         assertEquals(1, backend.shop.cart(user).size());
         assertEquals(90101, backend.shop.cart(user).get(0).get("goodsSkuId").getAsInt());
 
+        click(R.id.select);
+        ((RecyclerView) top().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        clickTop(R.id.add);
+        clickTop(R.id.confirm);
         click("立即购买");
         assertEquals(R.id.singleOrderFragment, screen());
         ShoppingCartBean bean = new ViewModelProvider(activity).get(ShoppingCarViewModel.class).getShoppingCar().getValue().get(0);
-        assertEquals("90101", bean.getGoodsSkuId());
+        assertEquals("90102", bean.getGoodsSkuId());
         assertEquals("郑州保税仓", bean.getBondedWarehouse());
-        assertEquals("1", bean.getShoppingNum());
+        assertEquals("2", bean.getShoppingNum());
     }
 
     @Test

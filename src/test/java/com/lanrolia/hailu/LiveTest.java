@@ -12,12 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.lanrolia.hailu.ui.PushLiveFragment;
+import com.lanrolia.hailu.utils.GenerateTestUserSig;
+import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.live2.V2TXLivePusher;
 
-
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import backend.User;
 
@@ -27,6 +33,30 @@ public class LiveTest extends AppTest {
         User anchor = backend.addUser(phone, "abc123");
         backend.live.open(anchor, title, 1);
         return anchor;
+    }
+
+    /** Takes the IM's answer to a call the test makes as a user's device: null, or the error's text. */
+    private static class Answer implements V2TIMCallback, V2TIMValueCallback<V2TIMMessage> {
+        String error;
+        public void onSuccess() {}
+        public void onSuccess(V2TIMMessage message) {}
+        public void onError(int code, String desc) { error = desc; }
+    }
+
+    /** What the IM answers when the logged-in user quits this group now. */
+    private String quit(String group) {
+        Answer answer = new Answer();
+        V2TIMManager.getInstance().quitGroup(group, answer);
+        idle(0);
+        return answer.error;
+    }
+
+    /** The push screen's pusher (camera and stream can't be had, it tells whether it pushes). */
+    private V2TXLivePusher pusher() throws ReflectiveOperationException {
+        Field field = PushLiveFragment.class.getDeclaredField("mLivePusher");
+        field.setAccessible(true);
+        return (V2TXLivePusher) field.get(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment());
     }
 
     private View find(View view, String text) {
@@ -122,6 +152,7 @@ public class LiveTest extends AppTest {
         click("关闭");
         click("确定");
         assertEquals(R.id.homeFragment, screen());
+        assertEquals("不是群成员", quit(anchor.userDetailsKey));
     }
 
     @Test
@@ -133,9 +164,13 @@ public class LiveTest extends AppTest {
         assertEquals(user.userDetailsKey, room.get("liveRoomImId").getAsString());
         assertEquals("1", room.get("productId").getAsString());
         assertTrue(shows("澳诗补水面霜"));
+        V2TXLivePusher pusher = pusher();
+        assertEquals(1, pusher.isPushing());
         click("关闭");
         click("确定");
         assertEquals(R.id.homeFragment, screen());
+        assertEquals(0, pusher.isPushing());
+        assertEquals("群组不存在", quit(user.userDetailsKey));
         assertEquals(0, room.get("liveRoomStatus").getAsInt());
         assertEquals("我的直播", backend.live.records().get(0).get("liveRoomName").getAsString());
     }
@@ -149,7 +184,7 @@ public class LiveTest extends AppTest {
         tap("录播");
         tap("昨天的直播");
         assertEquals(R.id.VODFragment, screen());
-        assertTrue(shows("正在播放"));
+        assertTrue(shows("正在播放 " + backend.live.records().get(0).get("recordingUrl").getAsString()));
         assertTrue(shows("199.00"));
         tap("澳诗补水面霜");
         opensProductDetails();
@@ -159,10 +194,11 @@ public class LiveTest extends AppTest {
      * The IM holds one login per process, as the SDK does, and both activities read the one stored
      * user. The watcher is a second account: stored before the second MainActivity starts, and the
      * IM logged out as a second device would start, so its LiveFragment logs the watcher in itself.
+     * The anchor's reply, sent from the anchor's login, reaches the watcher's screen.
      */
     @Test
-    public void watcherMessageReachesAnchor() throws Exception {
-        login();
+    public void chatPassesBetweenWatcherAndAnchor() throws Exception {
+        User anchor = login();
         goLive();
         MainActivity anchorScreen = activity;
         storeUser(new Gson().toJson(backend.signIn(backend.addUser("13800000002", "abc123"))));
@@ -174,7 +210,15 @@ public class LiveTest extends AppTest {
         click("说点什么...");
         type("说点什么吧", "主播你好");
         click("发送");
+        MainActivity watcherScreen = activity;
         activity = anchorScreen;
         assertTrue(shows("主播你好"));
+        // The anchor's device answers: the IM's one login is the anchor's again.
+        String key = anchor.userDetailsKey;
+        V2TIMManager.getInstance().login(key, GenerateTestUserSig.genTestUserSig(key), new Answer());
+        V2TIMManager.getInstance().sendGroupTextMessage("欢迎", key, V2TIMMessage.V2TIM_PRIORITY_NORMAL, new Answer());
+        idle(0);
+        activity = watcherScreen;
+        assertTrue(shows("欢迎"));
     }
 }

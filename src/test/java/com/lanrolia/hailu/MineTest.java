@@ -57,13 +57,20 @@ public class MineTest extends AppTest {
         User user = login();
         backend.shop.ship(backend.shop.addOrder(user, 1, "澳洲奶粉", 19900, "1"));
         backend.profile.signIn(user, TODAY.minusDays(1));
+        User[] seeds = {backend.user("13900000001"), backend.user("13900000002"), backend.user("13900000003")};
+        String dynamic = backend.community.publish(user, "晒单", null, null);
+        for (User seed : seeds) backend.community.like(seed, dynamic);
+        backend.community.follow(user, seeds[0]);
+        backend.community.follow(user, seeds[1]);
+        backend.community.follow(seeds[2], user);
+        backend.wallet.setBalance(user, 12345);
         user.userLevel = 1;
         storeUser(new Gson().toJson(user));
         click("我的");
         assertTrue(shows("用户0001"));
         assertTrue(shows("ID:" + user.userHailuId));
         assertEquals(R.drawable.me_vip_1, shadowOf(((android.widget.ImageView) activity.findViewById(R.id.meVipRank)).getDrawable()).getCreatedFromResId());
-        assertTrue(shows("10"));
+        for (String count : new String[]{"2", "1", "3", "10", "¥123.45"}) assertTrue(count, shows(count));
         assertTrue(shows("澳洲奶粉"));
         assertTrue(shows("【深圳市】快件已发出"));
         backend.profile.signIn(user, TODAY);
@@ -183,6 +190,10 @@ public class MineTest extends AppTest {
         click("立即签到");
         assertTrue(shows("签到成功"));
         assertTrue(shows("1"));
+        controller.popBackStack();
+        idle(0);
+        click("签到");
+        assertTrue(shows("1"));
         click("立即签到");
         assertTrue(shows("今日已签到"));
     }
@@ -202,7 +213,5 @@ public class MineTest extends AppTest {
         idle(0);
         click("签到");
         assertTrue(shows("2"));
-        click("立即签到");
-        assertTrue(shows("今日已签到"));
     }
 }

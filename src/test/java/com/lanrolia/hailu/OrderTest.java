@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -12,8 +13,6 @@ import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -183,9 +182,15 @@ public class OrderTest extends AppTest {
         click("发布");
         assertTrue(shows("评价成功"));
         assertEquals(R.id.orderFragment, screen());
-        JsonObject review = backend.goods.reviews(901).get(0);
-        assertEquals("很好用", review.get("goodsCommentContent").getAsString());
-        assertTrue(review.get("goodsCommentImg").getAsString().endsWith("a.png"));
+        assertTrue(backend.goods.reviews(901).get(0).get("goodsCommentImg").getAsString().endsWith("a.png"));
+        Bundle bundle = new Bundle();
+        bundle.putString("productId", "901");
+        controller.navigate(R.id.productEvaluationFragment, bundle);
+        idle(0);
+        View first = ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(0);
+        assertTrue(shows("很好用"));
+        assertEquals(4f, ((RatingBar) first.findViewById(R.id.ratingBar)).getRating(), 0);
+        assertEquals(1, ((RecyclerView) first.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test
@@ -208,7 +213,7 @@ public class OrderTest extends AppTest {
         regions.performItemClick(null, 0, 0);
         type("请输入收货地址", "文一路2号");
         click("保存");
-        assertTrue(shows("添加成功") && shows("李四") && shows(backend.shop.addresses(user).get(1).get("receivingRegion").getAsString()));
+        assertTrue(shows("添加成功") && shows("李四") && shows("北京市-东城区"));
         row(1).findViewById(R.id.defaultFalse).performClick();
         idle(0);
         assertTrue(shows("修改成功"));

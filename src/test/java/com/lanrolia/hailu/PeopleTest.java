@@ -132,11 +132,15 @@ public class PeopleTest extends AppTest {
         User me = login();
         User cat = backend.user("13900000002");
         String key = backend.community.publish(me, "我的新动态", "", null);
+        for (int i = 0; i < 10; i++) backend.community.comment(cat, key, "第" + i + "条");
         backend.community.comment(cat, key, "拍得真好");
         backend.community.like(cat, key);
-        controller.navigate(R.id.newsFragment);
+        click("我的");
+        click("设置");
+        click("消息通知");
         idle(300);
         assertTrue(shows("欢迎来到海鹿社区，快来发布你的第一条动态吧"));
+        assertEquals("10+1", CommunityTest.pages(this, R.id.recyclerView2));
         tap("拍得真好");
         assertEquals(key, controller.getCurrentBackStackEntry().getArguments().getString("shareTopicKey"));
         controller.popBackStack();

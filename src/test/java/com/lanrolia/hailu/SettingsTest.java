@@ -88,6 +88,7 @@ public class SettingsTest extends AppTest {
         assertNull(backend.user(PHONE));
         click("修改密码");
         assertEquals(R.id.modifyPwdFragment, screen());
+        assertTrue(shows(PHONE));
         type(R.id.phone, "13900000009");
         click("获取验证码");
         type(R.id.code, backend.smsCode("13900000009"));
@@ -100,7 +101,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void devicesListTheLoginsOfTheLoginScreen() {
-        backend.addUser(PHONE, "abc123");
+        backend.profile.recordLogin(backend.addUser(PHONE, "abc123"), Build.BRAND + Build.MODEL, Build.VERSION.RELEASE);
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         launch();
         type(R.id.userAcc, PHONE);
@@ -111,10 +112,13 @@ public class SettingsTest extends AppTest {
         click("设备管理");
         idle(0);
         assertTrue(shows(Build.BRAND + Build.MODEL));
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         controller.popBackStack();
         idle(0);
         click("账号日志");
-        assertEquals(R.id.accountLogFragment, screen());
+        idle(0);
+        assertTrue(shows(Build.BRAND + Build.MODEL));
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

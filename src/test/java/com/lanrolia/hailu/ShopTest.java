@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
@@ -26,15 +27,12 @@ import backend.User;
 public class ShopTest extends AppTest {
     private User user;
 
-    /** Product 901 (SKUs 9011 at 10.00 and 9012 at 20.00) and product 902 (SKU 9021 at 5.00). */
+    /** Product 901 (SKUs 90101 at 10.00 and 90102 at 20.00) and product 902 (SKU 90201 at 5.00). */
     static void products(Backend backend) {
-        backend.catalogue.addProduct(json("{productId:901,categoryId:6,categories:[],productName:'奶粉',productMainPicture:'p1.png',"
-                + "productCarouselPicture:'p1.png',bondedWarehouse:'杭州仓',taxes:'0',attrJson:'',goodsSkuViewVOList:["
-                + "{goodsSkuId:9011,skuStock:9,skuPricePromotion:1000,skuJson:'小罐',skuCode:'a'},"
-                + "{goodsSkuId:9012,skuStock:9,skuPricePromotion:2000,skuJson:'大罐',skuCode:'b'}]}"));
-        backend.catalogue.addProduct(json("{productId:902,categoryId:6,categories:[],productName:'面膜',productMainPicture:'p2.png',"
-                + "productCarouselPicture:'p2.png',bondedWarehouse:'杭州仓',taxes:'0',attrJson:'',goodsSkuViewVOList:["
-                + "{goodsSkuId:9021,skuStock:9,skuPricePromotion:500,skuJson:'一盒',skuCode:'c'}]}"));
+        backend.catalogue.addProduct(json("{productId:901,productName:'奶粉',productSubtitle:'',categoryId:6,goodsSalesVolume:0,"
+                + "bondedWarehouse:'杭州仓',taxes:'0',skus:[['小罐',1000,9],['大罐',2000,9]]}"));
+        backend.catalogue.addProduct(json("{productId:902,productName:'面膜',productSubtitle:'',categoryId:6,goodsSalesVolume:0,"
+                + "bondedWarehouse:'杭州仓',taxes:'0',skus:[['一盒',500,9]]}"));
     }
 
     /** A default address of 张三 (key A0). */
@@ -68,8 +66,12 @@ public class ShopTest extends AppTest {
     }
 
     static void openCart(MainActivity activity, Backend backend, User user) throws Exception {
-        backend.shop.addToCart(user, 901, 9011, 1);
-        backend.shop.addToCart(user, 902, 9021, 2);
+        backend.shop.addToCart(user, 901, 90101, 1);
+        backend.shop.addToCart(user, 902, 90201, 2);
+        cartTab(activity);
+    }
+
+    static void cartTab(MainActivity activity) {
         ((TabLayout) ((ViewGroup) activity.findViewById(R.id.viewPager).getParent()).getChildAt(1)).getTabAt(3).select();
     }
 
@@ -98,7 +100,7 @@ public class ShopTest extends AppTest {
         clickIn(picker, R.id.confirm);
         assertTrue(shows("修改成功") && shows("规格大罐") && shows("x2"));
         JsonObject line = backend.shop.cart(user).get(1);
-        assertEquals("9012", line.get("goodsSkuId").getAsString());
+        assertEquals("90102", line.get("goodsSkuId").getAsString());
         assertEquals("2", line.get("shoppingNum").getAsString());
         click(R.id.mgt);
         clickIn(row(R.id.recycler_view, 0), R.id.select);
@@ -106,6 +108,22 @@ public class ShopTest extends AppTest {
         click("确认");
         assertTrue(shows("删除成功") && shows("共1件宝贝"));
         assertEquals("奶粉", backend.shop.cart(user).get(0).get("productName").getAsString());
+    }
+
+    @Test
+    public void cartLoadsTheNextPage() throws Exception {
+        user = login();
+        for (int i = 1; i <= 11; i++) backend.shop.addToCart(user, i, i * 100 + 1, 1);
+        cartTab(activity);
+        idle(0);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertEquals(11, list.getAdapter().getItemCount());
+        list.scrollToPosition(10);
+        idle(0);
+        list.scrollToPosition(11);
+        idle(0);
+        assertTrue(shows("共11件宝贝"));
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -158,6 +176,8 @@ public class ShopTest extends AppTest {
         click("结算");
         assertEquals(R.id.singleOrderFragment, screen());
         click("+");
+        click("+");
+        click("-");
         assertTrue(shows("2") && shows("合计: 20.00") && shows("张三  13800000001"));
         click("提交订单");
         assertEquals(R.id.payFragment, screen());
@@ -166,6 +186,14 @@ public class ShopTest extends AppTest {
         assertEquals(901, order.get("productId").getAsInt());
         assertEquals(2, order.get("productNum").getAsInt());
         assertEquals("面膜", backend.shop.cart(user).get(0).get("productName").getAsString());
+        Bundle bundle = new Bundle();
+        bundle.putString("productId", "902");
+        controller.navigate(R.id.productDetailsFragment, bundle);
+        idle(0);
+        click("立即购买");
+        click("提交订单");
+        assertTrue(shows("¥5.00"));
+        assertEquals(902, backend.shop.orders(user).get(0).get("productId").getAsInt());
     }
 
     @Test
@@ -201,13 +229,14 @@ public class ShopTest extends AppTest {
         controller.navigate(R.id.payFragment, bundle);
         idle(0);
         assertTrue(shows("¥15.00"));
+        ShadowLog.clear();
         click("去支付15.00");
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("sendReq failed")));
         payByWeChat(orderId + ",1");
         idle(300);
         assertEquals(R.id.payWaitFragment, screen());
         click("未完成支付");
         assertEquals(R.id.homeFragment, screen());
-        assertEquals("[" + orderId + "]", backend.shop.queried.toString());
         backend.shop.markPaid(orderId);
         controller.navigate(R.id.payFragment, bundle);
         idle(0);
@@ -215,6 +244,6 @@ public class ShopTest extends AppTest {
         idle(300);
         click("已完成支付");
         assertEquals(R.id.homeFragment, screen());
-        assertEquals("1", backend.shop.order(orderId).get("orderStatus").getAsString());
+        assertEquals("[" + orderId + ", " + orderId + "]", backend.shop.queried.toString());
     }
 }

@@ -97,9 +97,7 @@ public class WalletTest extends AppTest {
     @Test
     public void cashOutAmountRules() throws Exception {
         User user = cashOutWithCard();
-        click("确认提现");
-        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
-        type(R.id.withdrawMoney, "0");
+        type(R.id.withdrawMoney, "");
         confirm();
         assertEquals("提现金额必须大于0", ShadowToast.getTextOfLatestToast());
         type(R.id.withdrawMoney, "100.01");

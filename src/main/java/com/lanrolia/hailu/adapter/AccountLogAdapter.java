@@ -8,7 +8,7 @@ import com.lanrolia.hailu.bean.AccountLogBean;
 import java.util.List;
 
 /**
- * One row per account login record; the row layout holds nothing to fill.
+ * One row per account login record: the phone and the time.
  */
 public class AccountLogAdapter extends BaseQuickAdapter<AccountLogBean, BaseViewHolder> {
     public AccountLogAdapter(List<AccountLogBean> data) {
@@ -17,5 +17,6 @@ public class AccountLogAdapter extends BaseQuickAdapter<AccountLogBean, BaseView
 
     @Override
     protected void convert(BaseViewHolder holder, AccountLogBean item) {
+        holder.setText(R.id.name, item.getPhoneName()).setText(R.id.time, item.getCreateTime());
     }
 }

@@ -1,12 +1,19 @@
 package com.lanrolia.hailu.bean;
 
 /**
- * Holds three string fields with no accessors, so nothing outside this class can read or set them
- * through the shown code.
+ * One login record: its time, address and phone.
  */
 public class AccountLogBean {
 
     private String createTime;
     private String loginIp;
     private String phoneName;
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public String getPhoneName() {
+        return phoneName;
+    }
 }

@@ -51,7 +51,7 @@ public class AccountLogFragment extends BaseFragment {
 
     private void getData() {
         // Requests login records of type "2" for the current session; the result goes to filter,
-        // and nothing feeds mAdapter from here, so the list stays empty.
+        // which feeds mAdapter.
         RxHttp.postEncryptJson("/system/queryLoginRecord")
                 .add("sessionId", userBean.getSessionId())
                 .add("userDetailsKey", userBean.getUserDetailsKey())
@@ -71,6 +71,6 @@ public class AccountLogFragment extends BaseFragment {
     }
 
     private void filter(List<AccountLogBean> bean) {
-
+        mAdapter.setList(bean);
     }
 }

@@ -300,13 +300,11 @@ public class CashOutFragment extends BaseFragment {
         public void withdraw(View view) {
             if (selectCardViewModel.getMutableLiveData().getValue() == null) {
                 SnackBarBuilder.getInstance().builderShort(getView(), "请选择提现银行卡");
-            } else if (binding.withdrawMoney.getText().toString().isEmpty()) {
-                SnackBarBuilder.getInstance().builderShort(getView(), "请输入提现金额");
             } else {
                 new AlertDialog.Builder(requireContext()).setTitle("提现").setMessage("确定提现吗？").setPositiveButton("确定", (dialog, which) -> {
                     // amount is sent in cents, rounded down to a whole number; the text is parsed
-                    // already scaled by 100 ("e2"), so 0.29 gives exactly 29
-                    double fen = Double.parseDouble(binding.withdrawMoney.getText().toString() + "e2");
+                    // already scaled by 100 ("e2"), so 0.29 gives exactly 29, and an empty amount is 0
+                    double fen = Double.parseDouble("0" + binding.withdrawMoney.getText().toString() + "e2");
                     // Formats the value as a whole number with no fraction digits and no grouping
                     // separators, so the server gets a plain integer string. For example, 12.345
                     // yuan gives 1234.5 fen, which is sent as "1234".

@@ -30,7 +30,7 @@ public class ClassificationFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        int position = getArguments() == null ? 0 : getArguments().getInt("position");
+        int position = requireArguments().getInt("position");
         binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override

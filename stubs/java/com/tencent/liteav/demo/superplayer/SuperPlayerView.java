@@ -1,4 +1,4 @@
-// Stand-in for the Tencent super player view: a black panel with a back button that records what it plays, decoding nothing.
+// Stand-in for the Tencent super player view: a black panel with a back button that names what it plays, decoding nothing.
 package com.tencent.liteav.demo.superplayer;
 
 import android.content.Context;
@@ -10,8 +10,6 @@ import android.widget.TextView;
 public class SuperPlayerView extends FrameLayout {
     private final TextView status;
     private OnSuperPlayerViewCallback callback;
-    private String url;
-    private boolean playing;
 
     public SuperPlayerView(Context context) {
         this(context, null);
@@ -38,9 +36,7 @@ public class SuperPlayerView extends FrameLayout {
     }
 
     public void playWithModel(SuperPlayerModel model) {
-        url = model.url;
-        playing = true;
-        status.setText("正在播放");
+        status.setText("正在播放 " + model.url);
     }
 
     public void setPlayerViewCallback(OnSuperPlayerViewCallback callback) {
@@ -48,8 +44,6 @@ public class SuperPlayerView extends FrameLayout {
     }
 
     public void resetPlayer() {
-        url = null;
-        playing = false;
         status.setText("");
     }
 

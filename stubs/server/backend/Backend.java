@@ -21,6 +21,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The backend stand-in: start() serves it on a free loopback port, main() on port 8080 (or args[0]). */
@@ -193,6 +194,17 @@ public final class Backend {
         envelope.addProperty("msg", msg);
         envelope.add("data", data);
         return envelope;
+    }
+
+    /** Code 200 without data: the app reads it as an empty list or "nothing here". */
+    static ApiException noData() {
+        return new ApiException(OK, "暂无数据");
+    }
+
+    /** The list, or "no data" when it is empty. */
+    static <T> List<T> none(List<T> rows) throws ApiException {
+        if (rows.isEmpty()) throw noData();
+        return rows;
     }
 
     public interface Handler {

@@ -64,6 +64,13 @@ public final class Call {
         return value;
     }
 
+    /** The page of the list that the limit and page parameters ask for; empty past the end. */
+    public <T> List<T> page(List<T> list) throws ApiException {
+        int limit = Integer.parseInt(required("limit"));
+        int from = Math.min(list.size(), Math.max(0, (Integer.parseInt(required("page")) - 1) * limit));
+        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + limit)));
+    }
+
     public List<Upload> files(String name) {
         return files.getOrDefault(name, new ArrayList<>());
     }

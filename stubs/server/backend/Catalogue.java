@@ -186,8 +186,7 @@ public final class Catalogue {
         for (JsonObject category : categories.values()) {
             if (category.get("categoryType").getAsString().equals(type) && category.get("categoryLevel").getAsString().equals(level)) list.add(category);
         }
-        if (list.isEmpty()) throw new ApiException(Backend.OK, "暂无数据");
-        return list;
+        return Backend.none(list);
     }
 
     /** A product as the list screens read it. */
@@ -199,8 +198,8 @@ public final class Catalogue {
 
     /** One page of a list (limit, page); a page past the end of a non-empty list is answered as "no data". */
     private static List<JsonObject> page(List<JsonObject> list, Call call) throws ApiException {
-        int limit = Integer.parseInt(call.required("limit")), from = (Integer.parseInt(call.required("page")) - 1) * limit;
-        if (from > 0 && from >= list.size()) throw new ApiException(Backend.OK, "暂无数据");
-        return list.subList(Math.min(from, list.size()), Math.min(list.size(), from + limit));
+        List<JsonObject> page = call.page(list);
+        if (page.isEmpty() && Integer.parseInt(call.required("page")) > 1) throw Backend.noData();
+        return page;
     }
 }

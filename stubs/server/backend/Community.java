@@ -82,7 +82,7 @@ public final class Community {
                 row.addProperty("isAttention", follows(me, u));
                 rows.add(row);
             }
-            return none(rows);
+            return Backend.none(rows);
         });
         backend.route("/community/getHotTopic", this::hotTopics);
         backend.route("/community/getCommShareTopicDetails", this::details);
@@ -111,7 +111,7 @@ public final class Community {
         backend.route("/system/queryNoticePic", call -> {
             call.user();
             JsonElement pictures = data.getAsJsonObject("pictures").get(call.required("manageType"));
-            if (pictures == null) throw new ApiException(Backend.OK, "暂无数据");
+            if (pictures == null) throw Backend.noData();
             return pictures;
         });
         backend.route("/system/queryNotice", this::notices);
@@ -139,7 +139,7 @@ public final class Community {
                     rows.add(0, row);
                 }
             }
-            return none(page(call, rows));
+            return Backend.none(page(call, rows));
         });
         backend.route("/community/getDynamicReceiveComment", call -> {
             User target = target(call);
@@ -154,7 +154,7 @@ public final class Community {
                     rows.add(0, row);
                 }
             }
-            return none(page(call, rows));
+            return Backend.none(page(call, rows));
         });
         backend.route("/community/delCommShareInfo", call -> {
             dynamics.remove(dynamic(call.required("shareTopicKey")));
@@ -182,7 +182,7 @@ public final class Community {
                 row.addProperty("isNaN", follows(me, u) ? 1 : 0);
                 rows.add(0, row);
             }
-            return none(page(call, rows));
+            return Backend.none(page(call, rows));
         });
     }
 
@@ -266,7 +266,7 @@ public final class Community {
                     || "5".equals(type) && !d.labelKey.equals(call.str("shareLabelKey"))) continue;
             rows.add(row(d, me));
         }
-        return none(page(call, rows));
+        return Backend.none(page(call, rows));
     }
 
     /** hotType "1": the topics under discussion, most discussed first; otherwise all topics. */
@@ -282,7 +282,7 @@ public final class Community {
             rows.add(row);
         }
         if ("1".equals(call.str("hotType"))) rows.sort((a, b) -> b.get("discussTotal").getAsInt() - a.get("discussTotal").getAsInt());
-        return none(page(call, rows));
+        return Backend.none(page(call, rows));
     }
 
     private Object details(Call call) throws ApiException {
@@ -334,7 +334,7 @@ public final class Community {
         for (JsonElement n : data.getAsJsonArray("notices")) {
             if (n.getAsJsonObject().get("manageType").getAsString().equals(call.str("manageType"))) rows.add(n.getAsJsonObject());
         }
-        return none(page(call, rows));
+        return Backend.none(page(call, rows));
     }
 
     private JsonObject row(Dynamic d, User viewer) {
@@ -420,17 +420,10 @@ public final class Community {
         throw new ApiException(Backend.NOT_FOUND, "评论不存在");
     }
 
-    private static <T> List<T> page(Call call, List<T> rows) {
-        if (call.str("limit") == null) return rows;
-        int limit = Integer.parseInt(call.str("limit"));
-        int from = Math.max(0, (Integer.parseInt(call.str("page")) - 1) * limit);
-        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + limit, rows.size())));
+    private static <T> List<T> page(Call call, List<T> rows) throws ApiException {
+        return call.str("limit") == null ? rows : call.page(rows);
     }
 
-    private static Object none(List<?> rows) throws ApiException {
-        if (rows.isEmpty()) throw new ApiException(Backend.OK, "暂无数据");
-        return rows;
-    }
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());

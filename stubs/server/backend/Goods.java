@@ -24,8 +24,8 @@ public final class Goods {
         this.backend = backend;
         backend.route("/goods/getGoodsProductByProductId", this::details);
         backend.route("/goods/SavaGoodsCollect", this::collect);
-        backend.route("/goods/getGoodsCollect", call -> page(call, collected(call.user())));
-        backend.route("/goods/getGoodsCommentInfo", call -> page(call, reviews(productId(call))));
+        backend.route("/goods/getGoodsCollect", call -> call.page(collected(call.user())));
+        backend.route("/goods/getGoodsCommentInfo", call -> call.page(reviews(productId(call))));
         backend.route("/goods/addGoodsCommentInfo", call -> {
             User user = call.user();
             int id = product(call).get("productId").getAsInt();
@@ -112,12 +112,6 @@ public final class Goods {
         return Integer.parseInt(call.required("productId"));
     }
 
-    /** One page (params limit, page) of the list; past the end it is empty. */
-    private static List<JsonObject> page(Call call, List<JsonObject> list) throws ApiException {
-        int limit = Integer.parseInt(call.required("limit")), page = Integer.parseInt(call.required("page"));
-        int from = Math.min(list.size(), (page - 1) * limit);
-        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + limit)));
-    }
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());

@@ -33,11 +33,11 @@ public final class Live {
                     list.add(room);
                 }
             }
-            return page(call, list);
+            return call.page(list);
         });
         backend.route("/liveStream/getRecordInfo", call -> {
             call.user();
-            return page(call, records);
+            return call.page(records);
         });
         backend.route("/liveStream/OpenLive", call -> {
             User user = call.user();
@@ -116,11 +116,6 @@ public final class Live {
         return new ArrayList<>(records);
     }
 
-    private static List<JsonObject> page(Call call, List<JsonObject> list) throws ApiException {
-        int limit = Integer.parseInt(call.required("limit"));
-        int from = Math.min(list.size(), (Integer.parseInt(call.required("page")) - 1) * limit);
-        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + limit)));
-    }
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());

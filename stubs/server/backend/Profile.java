@@ -173,8 +173,7 @@ public final class Profile {
             for (JsonObject record : records) devices.putIfAbsent(String.valueOf(record.get("phoneName")), record);
             records = new ArrayList<>(devices.values());
         }
-        if (records.isEmpty()) throw new ApiException(Backend.OK, "暂无数据");
-        return records;
+        return Backend.none(records);
     }
 
     /** Nssas takes the text alone (JSON), Nssa the text with its pictures (multipart). */

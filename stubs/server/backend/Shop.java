@@ -354,8 +354,6 @@ public final class Shop {
 
     /** One page of a list (limit, page); a page past the end is answered as "no data". */
     private static List<JsonObject> page(List<JsonObject> list, Call call) throws ApiException {
-        int limit = Integer.parseInt(call.required("limit")), from = (Integer.parseInt(call.required("page")) - 1) * limit;
-        if (from >= list.size()) throw new ApiException(Backend.OK, "暂无数据");
-        return list.subList(from, Math.min(list.size(), from + limit));
+        return Backend.none(call.page(list));
     }
 }

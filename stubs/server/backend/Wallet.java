@@ -28,7 +28,7 @@ public final class Wallet {
         this.backend = backend;
         backend.route("/moneyBag/getUserBills", this::bills);
         backend.route("/moneyBag/SaveUserWithdrawRecord", this::withdraw);
-        backend.route("/moneyBag/getUserCardInfo", call -> none(purse(call.user()).cards));
+        backend.route("/moneyBag/getUserCardInfo", call -> Backend.none(purse(call.user()).cards));
         backend.route("/moneyBag/getCardTypeForCardNumber", call -> {
             call.user();
             String[] bank = bank(call.required("cardNumber"));
@@ -65,7 +65,7 @@ public final class Wallet {
 
     private Object bills(Call call) throws ApiException {
         Purse purse = purse(call.user());
-        if (purse.bills.isEmpty()) throw new ApiException(Backend.OK, "暂无数据");
+        if (purse.bills.isEmpty()) throw Backend.noData();
         Map<String, Long> sums = new HashMap<>();
         long income = 0, expend = 0, total = 0;
         long month = LocalDate.now().withDayOfMonth(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -147,11 +147,8 @@ public final class Wallet {
 
     private Object friends(Call call) throws ApiException {
         List<User> friends = purse(call.user()).friends;
-        int limit = Integer.parseInt(call.required("limit"));
-        int from = (Integer.parseInt(call.required("page")) - 1) * limit;
         List<JsonObject> page = new ArrayList<>();
-        for (int i = Math.max(from, 0); i < Math.min(from + limit, friends.size()); i++) {
-            User friend = friends.get(i);
+        for (User friend : call.page(friends)) {
             JsonObject row = new JsonObject();
             row.addProperty("userPortrait", friend.userPortrait);
             row.addProperty("userNickName", friend.userNickName);
@@ -161,7 +158,7 @@ public final class Wallet {
             row.addProperty("userType", friend.userLevel == 0 ? 1 : 2);
             page.add(row);
         }
-        return none(page);
+        return Backend.none(page);
     }
 
     private static String[] bank(String cardNumber) throws ApiException {
@@ -169,12 +166,6 @@ public final class Wallet {
             if (cardNumber.startsWith(bank[0])) return bank;
         }
         throw new ApiException(Backend.BAD_REQUEST, "暂不支持该银行卡");
-    }
-
-    /** An empty list is answered as "no data" (code 200 without data), as the app expects. */
-    private static Object none(List<?> list) throws ApiException {
-        if (list.isEmpty()) throw new ApiException(Backend.OK, "暂无数据");
-        return list;
     }
 
     private static final class Purse {

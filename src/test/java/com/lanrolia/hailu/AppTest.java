@@ -165,7 +165,7 @@ public abstract class AppTest {
 
     /** Types into the shown field with this hint. */
     protected void type(String hint, String text) {
-        ((EditText) find(activity.getWindow().getDecorView(), hint)).setText(text);
+        ((EditText) find(activity.getWindow().getDecorView(), hint, true)).setText(text);
         idle(0);
     }
 
@@ -176,23 +176,57 @@ public abstract class AppTest {
 
     /** Clicks the shown view that carries this label (text, hint or description). */
     protected void click(String label) {
-        find(activity.getWindow().getDecorView(), label).performClick();
+        find(activity.getWindow().getDecorView(), label, true).performClick();
         idle(0);
     }
 
     /** Whether a view with this text is on screen now (the app's tips included). */
     protected boolean shows(String text) {
-        return find(activity.getWindow().getDecorView(), text) != null;
+        return find(activity.getWindow().getDecorView(), text, true) != null;
     }
 
-    private View find(View view, String text) {
+    /** Taps the shown text's nearest clickable view: a tab, a list item, a card. */
+    protected void tap(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        idle(300);
+    }
+
+    /** The view with this id in the list item that shows the text. */
+    protected View in(String text, int id) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view.findViewById(id) == null) view = (View) view.getParent();
+        return view.findViewById(id);
+    }
+
+    protected void tapIn(String text, int id) {
+        in(text, id).performClick();
+        idle(300);
+    }
+
+    protected String textIn(String text, int id) {
+        return ((TextView) in(text, id)).getText().toString();
+    }
+
+    protected String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The first shown view under this one that shows the text. */
+    static View find(View view, String text) {
+        return find(view, text, false);
+    }
+
+    /** The first shown view under this one that shows the text or, with labels, carries it as hint or description. */
+    private static View find(View view, String text, boolean labels) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (text.equals(String.valueOf(view.getContentDescription()))) return view;
+        if (labels && text.equals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                || text.equals(String.valueOf(((TextView) view).getHint())))) return view;
+                || labels && text.equals(String.valueOf(((TextView) view).getHint())))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, labels);
                 if (found != null) return found;
             }
         }

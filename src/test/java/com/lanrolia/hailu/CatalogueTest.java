@@ -26,23 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class CatalogueTest extends AppTest {
 
-    private View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Taps the list row or tab that shows this text. */
-    private void tap(String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        idle(500);
-    }
 
     private String opened() {
         return controller.getCurrentBackStackEntry().getArguments().getString("productId");

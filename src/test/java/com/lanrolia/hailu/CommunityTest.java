@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,44 +17,6 @@ import org.junit.Test;
 import backend.User;
 
 public class CommunityTest extends AppTest {
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Taps the shown text's nearest clickable view: a tab, a list item. */
-    static void tap(AppTest t, String text) {
-        View view = find(t.activity.getWindow().getDecorView(), text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        t.idle(300);
-    }
-
-    /** The view with this id in the list item that shows the text. */
-    static View in(AppTest t, String text, int id) {
-        View view = find(t.activity.getWindow().getDecorView(), text);
-        while (view.findViewById(id) == null) view = (View) view.getParent();
-        return view.findViewById(id);
-    }
-
-    private void tap(String text) {
-        tap(this, text);
-    }
-
-    private void tapIn(String text, int id) {
-        in(this, text, id).performClick();
-        idle(300);
-    }
-
-    private String textIn(String text, int id) {
-        return ((TextView) in(this, text, id)).getText().toString();
-    }
 
     private User author(String account) {
         return backend.user(account);

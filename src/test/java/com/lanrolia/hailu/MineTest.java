@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 
 import backend.User;
 
@@ -28,14 +27,6 @@ public class MineTest extends AppTest {
     private static final LocalDate TODAY = LocalDate.now();
 
     /** Taps the view showing this text, or the row holding it when the text itself takes no taps. */
-    private void tap(String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(0);
-        (view.hasOnClickListeners() ? view : (View) view.getParent()).performClick();
-        idle(0);
-    }
-
     private void opens(String text, int screen) {
         tap(text);
         assertEquals(text, screen, screen());

@@ -15,26 +15,11 @@ import backend.User;
 
 public class PeopleTest extends AppTest {
 
-    private void tap(String text) {
-        CommunityTest.tap(this, text);
-    }
-
-    private void tapIn(String text, int id) {
-        CommunityTest.in(this, text, id).performClick();
-        idle(300);
-    }
-
-    private String textIn(String text, int id) {
-        return ((TextView) CommunityTest.in(this, text, id)).getText().toString();
-    }
 
 
-    private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     private void longPress(String text) {
-        View view = CommunityTest.find(activity.getWindow().getDecorView(), text);
+        View view = find(activity.getWindow().getDecorView(), text);
         while (!view.isLongClickable()) view = (View) view.getParent();
         view.performLongClick();
         idle(300);
@@ -51,7 +36,7 @@ public class PeopleTest extends AppTest {
         controller.navigate(R.id.userDetailsFragment, bundle);
         idle(300);
         assertTrue(shows("海鹿小编"));
-        View likes = CommunityTest.find(activity.getWindow().getDecorView(), "获赞");
+        View likes = find(activity.getWindow().getDecorView(), "获赞");
         assertEquals("2", ((TextView) ((android.view.ViewGroup) likes.getParent()).getChildAt(0)).getText().toString());
         assertTrue(shows("分享一款清爽不油腻的防晒霜，出门必备。"));
         tap("赞过");

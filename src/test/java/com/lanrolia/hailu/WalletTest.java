@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,9 +26,6 @@ import backend.User;
 public class WalletTest extends AppTest {
     private static final String CARD = "6222021234567890123";
 
-    private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     /** Logs in with this balance and opens the mine page. */
     private User mine(long fen) {

@@ -163,15 +163,19 @@ public final class Shop {
         move(orderId, "1", "-1");
     }
 
-    /** Ships a paid order: a waybill number and two tracking steps. */
+    /** Ships a paid order now: a waybill number and two tracking steps, newest first, towards the order's receiving address. */
     public void ship(String orderId) throws ApiException {
         JsonObject order = move(orderId, "2", "1");
-        order.addProperty("logisticsSn", "SF" + (1000000 + next++));
+        String sn = "SF" + (1000000 + next++);
+        order.addProperty("logisticsSn", sn);
+        JsonObject address = order.getAsJsonObject("shippingAddressBean");
+        String region = str(address, "receivingRegion") == null ? "" : str(address, "receivingRegion");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         JsonObject logistics = new JsonObject();
         logistics.addProperty("expName", "顺丰速运");
         JsonArray steps = new JsonArray();
-        steps.add(step("【深圳市】快件已发出", "2026-12-02 09:00:00"));
-        steps.add(step("【深圳市】已揽收", "2026-12-01 18:00:00"));
+        steps.add(step("快件发往 " + region + str(address, "detailedAddress") + "，收件人 " + str(address, "userName"), now));
+        steps.add(step("商家已发货，运单号 " + sn, now));
         logistics.add("list", steps);
         order.add("logisticsVO", logistics);
     }

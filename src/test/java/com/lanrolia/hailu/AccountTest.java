@@ -121,15 +121,22 @@ public class AccountTest extends AppTest {
         launch();
         logIn(PHONE, "abc123");
         assertEquals(R.id.homeFragment, screen());
+        backend.wallet.setBalance(backend.user(PHONE), 12345);
+        click("我的");
+        assertTrue(shows("¥123.45"));
         okhttp3.Response other = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
                 .url(backend.baseUrl() + "user/login")
                 .post(okhttp3.RequestBody.create("{\"userAccount\":\"" + PHONE + "\",\"userPassword\":\"abc123\"}",
                         okhttp3.MediaType.get("application/json"))).build()).execute();
         other.close();
-        click("我的");
+        click("社区");
         idle(600);
         assertEquals("", storedUser());
         assertEquals(R.id.logInFragment, screen());
         assertFalse(shows("我的"));
+        backend.addUser("13800000009", "abc123");
+        logIn("13800000009", "abc123");
+        click("我的");
+        assertTrue(shows("¥0.00") && !shows("¥123.45"));
     }
 }

@@ -21,6 +21,7 @@ import com.google.gson.JsonParser;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -54,6 +55,7 @@ public class CatalogueTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "h1500dp")
     public void discountHomeShowsCategoriesBannersProductsAndMemberEntries() {
         login();
         assertTrue(shows("美妆个护") && shows("食品保健") && shows("推荐"));
@@ -149,7 +151,7 @@ public class CatalogueTest extends AppTest {
         tap("找品牌");
         assertTrue(shows("澳诗") && shows("澳诗补水面霜") && !shows("悦享原味薯片"));
         tap("悦享");
-        assertTrue(shows("悦享原味薯片") && !shows("澳诗补水面霜"));
+        assertTrue(shows("悦享原味薯片") && shows("¥39.90") && !shows("澳诗补水面霜"));
         tap("悦享每日坚果");
         assertEquals(R.id.productDetailsFragment, screen());
         assertEquals("12", opened());

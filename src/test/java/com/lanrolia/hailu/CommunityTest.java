@@ -65,6 +65,10 @@ public class CommunityTest extends AppTest {
         tapIn("动态8", R.id.like);
         assertEquals("0", textIn("动态8", R.id.browse));
         assertEquals("10+1", pages(this, R.id.recyclerView2));
+        tap("动态8");
+        controller.popBackStack();
+        idle(300);
+        assertEquals("10+1", pages(this, R.id.recyclerView2));
     }
 
     @Test

@@ -201,11 +201,13 @@ public class GoodsTest extends AppTest {
         clickTop(R.id.share);
         assertEquals(R.id.inviteMoney1Fragment, screen());
         assertTrue(shows("测试面霜907") && shows("189.05") && shows("￥199.00"));
-        for (int i = 0; i < 20 && ((ImageView) activity.findViewById(R.id.image1)).getDrawable() == null; i++) {
+        ImageView picture = activity.findViewById(R.id.image);
+        for (int i = 0; i < 20 && (((ImageView) activity.findViewById(R.id.image1)).getDrawable() == null || picture.getDrawable() == null); i++) {
             Thread.sleep(50);
             idle(0);
         }
         assertNotNull(((ImageView) activity.findViewById(R.id.image1)).getDrawable());
+        assertNotNull(picture.getDrawable());
         ShadowLog.clear();
         click("微信好友");
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("sendReq failed")));

@@ -63,7 +63,7 @@ public class MineTest extends AppTest {
         assertEquals(R.drawable.me_vip_1, shadowOf(((android.widget.ImageView) activity.findViewById(R.id.meVipRank)).getDrawable()).getCreatedFromResId());
         for (String count : new String[]{"2", "1", "3", "10", "¥123.45"}) assertTrue(count, shows(count));
         assertTrue(shows("澳洲奶粉"));
-        assertTrue(shows("【深圳市】快件已发出"));
+        assertTrue(shows("快件发往 科技园1号，收件人 张三"));
         backend.profile.signIn(user, TODAY);
         SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe);
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
@@ -77,8 +77,12 @@ public class MineTest extends AppTest {
         opens("我的收藏", R.id.collComFragment);
         opens("设置", R.id.setUpFragment);
         opens("邀请记录", R.id.invitationRecordFragment);
-        opens("关注", R.id.fansFragment);
-        opens("粉丝", R.id.fansFragment);
+        for (String block : new String[]{"关注", "粉丝"}) {
+            tap(block);
+            assertEquals(block, block.equals("关注") ? 2 : 1, controller.getCurrentBackStackEntry().getArguments().getInt("type"));
+            controller.popBackStack();
+            idle(0);
+        }
         opens("我的订单", R.id.orderFragment);
         opens("升级会员", R.id.upgradeFragment);
         opens("提现", R.id.cashOutFragment);

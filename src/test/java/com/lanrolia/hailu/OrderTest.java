@@ -134,10 +134,21 @@ public class OrderTest extends AppTest {
         idle(0);
         row(1).performClick();
         idle(0);
+        click("查看物流");
+        assertEquals(R.id.logisticsInfoFragment, screen());
+        assertTrue(shows("运单号: " + backend.shop.order(shipped).get("logisticsSn").getAsString()));
+        controller.popBackStack();
+        idle(0);
         click("确认收货");
         assertTrue(shows("收货成功"));
         assertEquals(R.id.orderFragment, screen());
         assertEquals("6", status(shipped));
+        tab(4);
+        row(0).performClick();
+        idle(0);
+        click("评价");
+        assertEquals(R.id.releaseEvaluationFragment, screen());
+        assertTrue(shows("湿巾"));
     }
 
     @Test
@@ -149,7 +160,7 @@ public class OrderTest extends AppTest {
         orders(3);
         click("查看物流");
         assertEquals(R.id.logisticsInfoFragment, screen());
-        assertTrue(shows("待收货") && shows("国内承运人: 顺丰速运") && shows("运单号: " + number) && shows("【深圳市】快件已发出"));
+        assertTrue(shows("待收货") && shows("国内承运人: 顺丰速运") && shows("运单号: " + number) && shows("快件发往 科技园1号，收件人 张三"));
         click("复制");
         assertTrue(shows("已复制"));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -158,7 +169,7 @@ public class OrderTest extends AppTest {
         idle(0);
         ((ViewPager2) activity.findViewById(R.id.viewPager)).setCurrentItem(4, false);
         idle(0);
-        assertTrue(shows("湿巾") && shows("【深圳市】已揽收"));
+        assertTrue(shows("湿巾") && shows("商家已发货，运单号 " + number));
     }
 
     @Test

@@ -31,14 +31,16 @@ public class PeopleTest extends AppTest {
     public void anotherUsersPageCountsDynamicsLikesAndFollow() {
         User me = login();
         User editor = backend.user("13900000001");
+        for (int i = 1; i <= 11; i++) backend.community.publish(editor, "日常" + i, "", null);
         Bundle bundle = new Bundle();
         bundle.putString("userDetailsId", editor.userDetailsKey);
         controller.navigate(R.id.userDetailsFragment, bundle);
         idle(300);
         assertTrue(shows("海鹿小编"));
+        assertTrue(shows("日常11"));
+        assertEquals("10+2", CommunityTest.pages(this, R.id.recyclerView));
         View likes = find(activity.getWindow().getDecorView(), "获赞");
         assertEquals("2", ((TextView) ((android.view.ViewGroup) likes.getParent()).getChildAt(0)).getText().toString());
-        assertTrue(shows("分享一款清爽不油腻的防晒霜，出门必备。"));
         tap("赞过");
         assertTrue(shows("旅行的猫"));
         assertTrue(shows("美妆达人"));

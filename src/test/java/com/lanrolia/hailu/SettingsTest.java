@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Build;
 import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,6 +37,16 @@ public class SettingsTest extends AppTest {
     public void settingsEntriesOpenTheirScreensAndLogOut() throws Exception {
         User user = login();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        backend.wallet.setBalance(user, 12345);
+        backend.wallet.addCard(user, "6222021234567890123");
+        click("我的");
+        click("提现");
+        click("到账银行卡");
+        ((RecyclerView) activity.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle(0);
+        assertTrue(shows("当前余额123.45元") && shows("中国工商银行(0123)"));
+        controller.popBackStack();
+        idle(0);
         openSettings();
         click(R.id.portrait);
         ShadowDialog.getLatestDialog().findViewById(R.id.photo).performClick();
@@ -55,11 +68,21 @@ public class SettingsTest extends AppTest {
         assertEquals(R.id.aboutFragment, screen());
         assertTrue(shows("海陆"));
         assertTrue(shows("版本号: 1.0"));
-        controller.popBackStack();
-        idle(0);
+        click("返回");
+        assertEquals(R.id.setUpFragment, screen());
         click("退出登录");
         assertEquals(R.id.logInFragment, screen());
         assertEquals("", storedUser());
+        backend.addUser("13800000002", "abc123");
+        type(R.id.userAcc, "13800000002");
+        type(R.id.userPwd, "abc123");
+        ((CheckBox) activity.findViewById(R.id.protocol)).setChecked(true);
+        click("登录");
+        click("我的");
+        assertTrue(shows("¥0.00") && !shows("¥123.45"));
+        click("提现");
+        assertTrue(shows("当前余额0.00元") && !shows("中国工商银行(0123)"));
+        storeUser("");
         launch();
         assertEquals(R.id.logInFragment, screen());
     }

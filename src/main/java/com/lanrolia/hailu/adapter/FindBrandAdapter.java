@@ -10,6 +10,7 @@ import com.lanrolia.hailu.R;
 import com.lanrolia.hailu.bean.FindBrandBean;
 import com.lanrolia.hailu.databinding.FindBrandItemBinding;
 import com.lanrolia.hailu.network.Url;
+import com.lanrolia.hailu.utils.BigDecUtils;
 
 import java.util.List;
 
@@ -37,9 +38,13 @@ public class FindBrandAdapter extends BaseQuickAdapter<FindBrandBean, BaseViewHo
                 Glide.with(getContext()).load(Url.imageUrl+item.getProductMainPicture()).into(binding.img);
                 binding.name.setText(item.getProductName());
                 binding.subtitle.setText(item.getProductSubtitle());
-                // productMinMoney is divided by 100 before display, and there is no discount
+                // productMinMoney is in cents, shown as yuan to 2 places, and there is no discount
                 // formatting here, unlike the discount adapters.
-                binding.money.setText("¥"+item.getProductMinMoney()/100);
+                try {
+                    binding.money.setText("¥"+ BigDecUtils.div(item.getProductMinMoney()+"","100",2));
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }

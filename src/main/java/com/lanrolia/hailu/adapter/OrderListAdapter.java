@@ -9,6 +9,7 @@ import com.lanrolia.hailu.R;
 import com.lanrolia.hailu.bean.ShoppingCartBean;
 import com.lanrolia.hailu.databinding.OrderListItemBinding;
 import com.lanrolia.hailu.network.Url;
+import com.lanrolia.hailu.utils.BigDecUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -40,9 +41,12 @@ public class OrderListAdapter extends BaseQuickAdapter<ShoppingCartBean, BaseVie
                 binding.subtitle.setText(bean.getSkuJson());
                 binding.num.setText("数量:x" + bean.getShoppingNum());
 
-                // Integer division by 100 drops the fraction, so 1999 shows as "￥19". A null price
-                // throws.
-                binding.money.setText("￥" + bean.getSkuPricePromotion().intValue() / 100);
+                // The price is in cents, so 1999 shows as "￥19.99". A null price throws.
+                try {
+                    binding.money.setText("￥" + BigDecUtils.div(bean.getSkuPricePromotion().intValue() + "", "100", 2));
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }

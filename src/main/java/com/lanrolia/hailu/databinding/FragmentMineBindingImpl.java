@@ -321,8 +321,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             this.mboundView23.setOnClickListener(clickNotOpenAndroidViewViewOnClickListener);
             this.mboundView3.setOnClickListener(clickSignInAndroidViewViewOnClickListener);
             this.mboundView4.setOnClickListener(clickSetUpAndroidViewViewOnClickListener);
-            this.mboundView5.setOnClickListener(clickFans1AndroidViewViewOnClickListener);
-            this.mboundView7.setOnClickListener(clickFans2AndroidViewViewOnClickListener);
+            this.mboundView5.setOnClickListener(clickFans2AndroidViewViewOnClickListener);
+            this.mboundView7.setOnClickListener(clickFans1AndroidViewViewOnClickListener);
             this.nickname.setOnClickListener(clickUserInfoAndroidViewViewOnClickListener);
             this.portrait.setOnClickListener(clickAvatarAndroidViewViewOnClickListener);
             this.textView5.setOnClickListener(clickUpgradeAndroidViewViewOnClickListener);

@@ -27,7 +27,14 @@ public class AboutFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        binding.setClick(new Click());
         binding.name.setText(R.string.app_name);
         binding.version.setText("版本号: " + Utils.getVersionName(requireContext()));
+    }
+
+    public class Click {
+        public void back(View view) {
+            controller.popBackStack();
+        }
     }
 }

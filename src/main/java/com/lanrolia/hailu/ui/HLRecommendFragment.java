@@ -65,6 +65,8 @@ public class HLRecommendFragment extends BaseFragment {
         binding.recyclerView2.setAdapter(adapter2);
         getImg();
         getSolicit();
+        // The kept items are replaced by page 1 again, so a return shows each dynamic once.
+        page = 1;
         getRecommend();
 
         adapter2.setOnItemClickListener(new OnItemClickListener() {

@@ -53,7 +53,7 @@ public class InviteMoney1Fragment extends BaseFragment{
         if (requireArguments().getSerializable("ProductDetailsBean")!=null){
             productDetailsBean = (ProductDetailsBean) requireArguments().getSerializable("ProductDetailsBean");
             Glide.with(requireContext())
-                    .load(Url.imageUrl+productDetailsBean.getProductCarouselPicture())
+                    .load(Url.imageUrl+productDetailsBean.getProductCarouselPicture().split("-")[0])
                     .into(binding.image);
             // The displayed price is the first SKU value's price times 0.95, e.g. 100 shows as
             // 95.00; the struck-through one uses factor 1.

@@ -124,9 +124,8 @@ public class ManyOrderFragment extends BaseFragment {
                         //增加商品单价值以及货币计算
                         String price = Utils.twoDecimal(String.valueOf(bean.getSkuPricePromotion()), userBean.getDiscountPrice());
                         // Line total is the discounted unit price times the quantity, with scale
-                        // 0. The running sum is kept at scale 2. With price 12.50 and 3 items,
-                        // 37.50 is added.
-                        money = BigDecUtils.add(money, BigDecUtils.mul(price, bean.getShoppingNum() + "", 0), 2);
+                        // 2, as is the running sum. With price 12.50 and 3 items, 37.50 is added.
+                        money = BigDecUtils.add(money, BigDecUtils.mul(price, bean.getShoppingNum() + "", 2), 2);
 
                         // Ids are joined with "-", so ids 5 and 9 give "5-9-". The trailing
                         // separator is stripped after the loop.

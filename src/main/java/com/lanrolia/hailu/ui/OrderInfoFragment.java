@@ -261,8 +261,8 @@ public class OrderInfoFragment extends BaseFragment {
         }
 
         /**
-         * Only statuses "-1", "1" and "4" react; "4" is labelled add-to-cart but opens the product
-         * page like "1" does.
+         * Statuses "-1", "1", "2", "4" and "6" react; "4" is labelled add-to-cart but opens the
+         * product page like "1" does.
          */
         public void bottom1(View view) {
             switch (orderBean.getOrderStatus()) {
@@ -276,11 +276,24 @@ public class OrderInfoFragment extends BaseFragment {
                     bundle.putString("productId", orderBean.getProductId() + "");
                     controller.navigate(R.id.productDetailsFragment, bundle);
                     break;
+                case "2":
+                    //商家已发货
+                    Bundle bundle2 = new Bundle();
+                    bundle2.putString("logisticsSn", orderBean.getLogisticsSn());
+                    bundle2.putInt("orderStatus", 2);
+                    controller.navigate(R.id.logisticsInfoFragment, bundle2);
+                    break;
                 case "4":
                     //已收货
                     Bundle bundle1 = new Bundle();
                     bundle1.putString("productId", orderBean.getProductId() + "");
                     controller.navigate(R.id.productDetailsFragment, bundle1);
+                    break;
+                case "6":
+                    //待评价
+                    Bundle bundle6 = new Bundle();
+                    bundle6.putString("GoodsSubProductVOSDTO", new Gson().toJson(mAdapter.getData().get(0)));
+                    controller.navigate(R.id.releaseEvaluationFragment, bundle6);
                     break;
             }
         }

@@ -116,9 +116,10 @@ public class SetUpFragment extends BaseFragment{
 
         public void exit(View view){
             // Logging out stores an empty user record instead of removing the key, so readers must
-            // treat "" as logged out.
+            // treat "" as logged out. The activity-scoped view models hold this user's data too.
             editor.putString("User_Info","");
             editor.apply();
+            requireActivity().getViewModelStore().clear();
             controller.navigate(R.id.action_setUpFragment_to_logInFragment);
         }
 

@@ -309,9 +309,9 @@ public class SingleOrderFragment extends BaseFragment{
 
         public void coupon(View v){
             Bundle bundle=new Bundle();
-            // The coupon screen receives the discounted unit price, with the "¥ " prefix removed
-            // from money1, not the total.
-            bundle.putString("money",binding.money1.getText().toString().replace("¥ ",""));
+            // The coupon screen receives the pre-coupon goods total, with the "¥ " prefix removed
+            // from money2.
+            bundle.putString("money",binding.money2.getText().toString().replace("¥ ",""));
             controller.navigate(R.id.couponTypeFragment,bundle);
         }
 

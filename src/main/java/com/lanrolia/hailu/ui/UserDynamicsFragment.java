@@ -21,6 +21,7 @@ import com.lanrolia.hailu.network.OnError;
 import com.rxjava.rxlife.RxLife;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import rxhttp.RxHttp;
 
@@ -101,7 +102,16 @@ public class UserDynamicsFragment extends BaseFragment {
                 .add("page", page + "")
                 .asResponseList(UserDynamicsBean.class)
                 .to(RxLife.toMain(this))
-                .subscribe(list -> mAdapter.setNewInstance(list), (OnError) this::onGetDynamicDataError);
+                .subscribe(this::show, (OnError) this::onGetDynamicDataError);
+    }
+
+    private void show(List<UserDynamicsBean> list) {
+        // Page 1 replaces the whole list; later pages append.
+        if (page == 1)
+            mAdapter.setNewInstance(list);
+        else
+            mAdapter.addData(list);
+        mAdapter.getLoadMoreModule().loadMoreComplete();
     }
 
     public void onGetDynamicDataError(ErrorInfo info) throws Exception {
@@ -119,7 +129,7 @@ public class UserDynamicsFragment extends BaseFragment {
                 .add("page", page + "")
                 .asResponseList(UserDynamicsBean.class)
                 .to(RxLife.toMain(this))
-                .subscribe(list -> mAdapter.setNewInstance(list), (OnError) this::onGetLikeDataError);
+                .subscribe(this::show, (OnError) this::onGetLikeDataError);
     }
 
     public void onGetLikeDataError(ErrorInfo info) throws Exception {

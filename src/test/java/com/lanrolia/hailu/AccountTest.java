@@ -12,13 +12,6 @@ import org.junit.Test;
 public class AccountTest extends AppTest {
     private static final String PHONE = "13800000002";
 
-    private void logIn(String phone, String password) {
-        type(R.id.userAcc, phone);
-        type(R.id.userPwd, password);
-        ((android.widget.CheckBox) activity.findViewById(R.id.protocol)).setChecked(true);
-        click("登录");
-    }
-
     @Test
     public void passwordLogInChecksInputAndOpensHome() {
         backend.addUser(PHONE, "abc123");

@@ -88,6 +88,14 @@ public abstract class AppTest {
         return user;
     }
 
+    /** Logs in on the login screen with the agreements accepted. */
+    protected void logIn(String phone, String password) {
+        type(R.id.userAcc, phone);
+        type(R.id.userPwd, password);
+        ((android.widget.CheckBox) activity.findViewById(R.id.protocol)).setChecked(true);
+        click("登录");
+    }
+
     /**
      * Plays the picture selector's answer (its screens are the device's gallery and camera): the
      * request the app opened last gets one compressed PNG per name.

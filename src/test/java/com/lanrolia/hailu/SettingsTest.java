@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Build;
 import android.view.View;
-import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,10 +73,7 @@ public class SettingsTest extends AppTest {
         assertEquals(R.id.logInFragment, screen());
         assertEquals("", storedUser());
         backend.addUser("13800000002", "abc123");
-        type(R.id.userAcc, "13800000002");
-        type(R.id.userPwd, "abc123");
-        ((CheckBox) activity.findViewById(R.id.protocol)).setChecked(true);
-        click("登录");
+        logIn("13800000002", "abc123");
         click("我的");
         assertTrue(shows("¥0.00") && !shows("¥123.45"));
         click("提现");

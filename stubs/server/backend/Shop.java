@@ -31,7 +31,7 @@ public final class Shop {
         this.backend = backend;
         backend.route("/goods/addProductOrder", call -> {
             addToCart(call.user(), Integer.parseInt(call.required("productId")), Integer.parseInt(call.required("goodsSkuId")),
-                    Integer.parseInt(call.required("shoppingNum")));
+                    call.str("bondedWarehouse"), Integer.parseInt(call.required("shoppingNum")));
             return "添加成功";
         });
         backend.route("/goods/getGoodsShoppingCart", call -> {
@@ -109,14 +109,19 @@ public final class Shop {
         return carts.computeIfAbsent(user.userDetailsKey, k -> new ArrayList<>());
     }
 
-    /** Puts count of the SKU in the user's cart, as /goods/addProductOrder does. */
-    public void addToCart(User user, int productId, int goodsSkuId, int count) throws ApiException {
+    /**
+     * Puts count of the SKU from the given bonded warehouse in the user's cart, as
+     * /goods/addProductOrder does. A null or empty warehouse is the product's first.
+     */
+    public void addToCart(User user, int productId, int goodsSkuId, String warehouse, int count) throws ApiException {
         JsonObject line = null;
         for (JsonObject old : cart(user)) {
-            if (old.get("goodsSkuId").getAsInt() == goodsSkuId) line = old;
+            if (old.get("goodsSkuId").getAsInt() == goodsSkuId
+                    && (warehouse == null || warehouse.isEmpty() || old.get("bondedWarehouse").getAsString().equals(warehouse))) line = old;
         }
         if (line == null) {
             line = new JsonObject();
+            if (warehouse != null && !warehouse.isEmpty()) line.addProperty("bondedWarehouse", warehouse);
             line.addProperty("shoppingCartId", String.valueOf(next++));
             line.addProperty("userDetailsKey", user.userDetailsKey);
             line.addProperty("shoppingNum", "0");
@@ -318,7 +323,7 @@ public final class Shop {
         return product;
     }
 
-    /** Sets a cart line's product and SKU fields from the catalogue. */
+    /** Sets a cart line's product and SKU fields from the catalogue; a line keeps the warehouse it has. */
     private void fill(JsonObject line, int productId, int goodsSkuId) throws ApiException {
         JsonObject product = product(productId), sku = backend.catalogue.sku(goodsSkuId);
         if (sku == null) throw new ApiException(Backend.NOT_FOUND, "商品规格不存在");
@@ -327,7 +332,8 @@ public final class Shop {
         line.addProperty("productName", str(product, "productName"));
         line.addProperty("productMainPicture", str(product, "productMainPicture"));
         line.addProperty("taxes", product.has("taxes") ? str(product, "taxes") : "0");
-        line.addProperty("bondedWarehouse", product.has("bondedWarehouse") ? str(product, "bondedWarehouse").split("-")[0] : "");
+        if (!line.has("bondedWarehouse"))
+            line.addProperty("bondedWarehouse", product.has("bondedWarehouse") ? str(product, "bondedWarehouse").split("-")[0] : "");
         line.addProperty("isFirst", product.has("isFirst") ? product.get("isFirst").getAsInt() : 0);
         line.add("skuPricePromotion", sku.get("skuPricePromotion"));
         line.addProperty("skuJson", str(sku, "skuJson"));

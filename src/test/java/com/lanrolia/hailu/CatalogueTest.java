@@ -101,10 +101,12 @@ public class CatalogueTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "h1500dp")
     public void topListsBrandsSpecialAreasDomesticAndWelfare() {
         login();
         tap("热榜");
         assertTrue(shows("米萌纯水湿巾") && !shows("贝优淡香水"));
+        assertTrue(in("米萌纯水湿巾", R.id.img).getBottom() <= find(activity.getWindow().getDecorView(), "米萌纯水湿巾").getTop());
         tap("口碑榜");
         tap("贝优淡香水");
         assertEquals("4", opened());

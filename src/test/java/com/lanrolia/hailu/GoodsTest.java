@@ -99,12 +99,14 @@ public class GoodsTest extends AppTest {
     @Test
     public void addToCartAndBuyNow() {
         User user = login();
-        seed(901, "郑州保税仓");
+        seed(901, "宁波保税仓-杭州保税仓");
         open(901);
+        tap("杭州保税仓");
         click("加入购物车");
         assertTrue(shows("添加成功"));
         assertEquals(1, backend.shop.cart(user).size());
         assertEquals(90101, backend.shop.cart(user).get(0).get("goodsSkuId").getAsInt());
+        assertEquals("杭州保税仓", backend.shop.cart(user).get(0).get("bondedWarehouse").getAsString());
 
         click(R.id.select);
         ((RecyclerView) top().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -114,8 +116,9 @@ public class GoodsTest extends AppTest {
         assertEquals(R.id.singleOrderFragment, screen());
         ShoppingCartBean bean = new ViewModelProvider(activity).get(ShoppingCarViewModel.class).getShoppingCar().getValue().get(0);
         assertEquals("90102", bean.getGoodsSkuId());
-        assertEquals("郑州保税仓", bean.getBondedWarehouse());
+        assertEquals("杭州保税仓", bean.getBondedWarehouse());
         assertEquals("2", bean.getShoppingNum());
+        assertEquals("p1.png", bean.getProductMainPicture());
     }
 
     @Test

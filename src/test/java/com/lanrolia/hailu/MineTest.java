@@ -6,16 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,7 +48,27 @@ public class MineTest extends AppTest {
         return null;
     }
 
+    /** Contrast (WCAG) of the text's colour on the nearest background behind it. */
+    private static double contrast(TextView text) {
+        View view = text;
+        while (view.getBackground() == null) view = (View) view.getParent();
+        Drawable back = view.getBackground();
+        double a = luminance(text.getCurrentTextColor()), b = luminance(back instanceof ColorDrawable
+                ? ((ColorDrawable) back).getColor() : ((BitmapDrawable) back).getBitmap().getPixel(0, 0));
+        return (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05);
+    }
+
+    private static double luminance(int color) {
+        double sum = 0, weights[] = {0.2126, 0.7152, 0.0722};
+        for (int i = 0; i < 3; i++) {
+            double c = (color >> (16 - 8 * i) & 255) / 255.0;
+            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void minePageShowsUserCountsAndLogisticsAndOpensEntries() throws Exception {
         User user = login();
         backend.shop.ship(backend.shop.addOrder(user, 1, "澳洲奶粉", 19900, "1"));
@@ -64,6 +89,16 @@ public class MineTest extends AppTest {
         for (String count : new String[]{"2", "1", "3", "10", "¥123.45"}) assertTrue(count, shows(count));
         assertTrue(shows("澳洲奶粉"));
         assertTrue(shows("快件发往 科技园1号，收件人 张三"));
+        View last = in("快件发往 科技园1号，收件人 张三", R.id.logistics_tv_2), item = (View) last.getParent();
+        assertTrue(last.getBottom() <= item.getHeight() - item.getPaddingBottom());
+        for (int level = 0; level <= 2; level++) {
+            user.userLevel = level;
+            storeUser(new Gson().toJson(user));
+            click("社区");
+            click("我的");
+            for (String text : new String[]{"用户0001", "签到", "设置", "关注", "粉丝", "获赞", "积分", "待生效收益", "提现", "升级会员"})
+                assertTrue(level + text, contrast((TextView) AppTest.find(activity.getWindow().getDecorView(), text)) >= 4);
+        }
         backend.profile.signIn(user, TODAY);
         SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe);
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");

@@ -39,6 +39,10 @@ public class PeopleTest extends AppTest {
         assertTrue(shows("海鹿小编"));
         assertTrue(shows("日常11"));
         assertEquals("10+2", CommunityTest.pages(this, R.id.recyclerView));
+        tap("日常11");
+        controller.popBackStack();
+        idle(300);
+        assertEquals("10+2", CommunityTest.pages(this, R.id.recyclerView));
         View likes = find(activity.getWindow().getDecorView(), "获赞");
         assertEquals("2", ((TextView) ((android.view.ViewGroup) likes.getParent()).getChildAt(0)).getText().toString());
         tap("赞过");

@@ -1,13 +1,16 @@
 package com.lanrolia.hailu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Build;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,6 +72,10 @@ public class SettingsTest extends AppTest {
         assertTrue(shows("版本号: 1.0"));
         click("返回");
         assertEquals(R.id.setUpFragment, screen());
+        // The other title bars' back buttons show their placeholder too.
+        for (int layout : new int[]{R.layout.fragment_account, R.layout.fragment_account_log, R.layout.fragment_add_account, R.layout.fragment_add_address,
+                R.layout.fragment_add_card_success, R.layout.fragment_blank2, R.layout.fragment_brand_list, R.layout.fragment_cash_out})
+            assertNotNull(((ImageView) LayoutInflater.from(activity).inflate(layout, null).findViewWithTag("binding_1")).getDrawable());
         click("退出登录");
         assertEquals(R.id.logInFragment, screen());
         assertEquals("", storedUser());

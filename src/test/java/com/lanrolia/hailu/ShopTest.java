@@ -65,8 +65,8 @@ public class ShopTest extends AppTest {
     }
 
     static void openCart(MainActivity activity, Backend backend, User user) throws Exception {
-        backend.shop.addToCart(user, 901, 90101, 1);
-        backend.shop.addToCart(user, 902, 90201, 2);
+        backend.shop.addToCart(user, 901, 90101, null, 1);
+        backend.shop.addToCart(user, 902, 90201, null, 2);
         cartTab(activity);
     }
 
@@ -109,7 +109,7 @@ public class ShopTest extends AppTest {
     @Test
     public void cartLoadsTheNextPage() throws Exception {
         user = login();
-        for (int i = 1; i <= 11; i++) backend.shop.addToCart(user, i, i * 100 + 1, 1);
+        for (int i = 1; i <= 11; i++) backend.shop.addToCart(user, i, i * 100 + 1, null, 1);
         cartTab(activity);
         idle(0);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
@@ -205,13 +205,13 @@ public class ShopTest extends AppTest {
         verified();
         backend.catalogue.addProduct(json("{productId:904,productName:'鱼油',productSubtitle:'',categoryId:6,goodsSalesVolume:0,"
                 + "bondedWarehouse:'杭州仓',taxes:'0',skus:[['一瓶',4990,9]]}"));
-        backend.shop.addToCart(user, 904, 90401, 3);
+        backend.shop.addToCart(user, 904, 90401, null, 3);
         backend.shop.addCoupon(user, 20000, 0, 1);
         String key = backend.shop.addCoupon(user, 500, 0, 1);
         openCart();
         click(R.id.checkBox);
         click("结算");
-        assertTrue(shows("¥ 169.70"));
+        assertEquals("¥ 169.70", textIn("商品小计", R.id.money2));
         click("选择优惠券");
         row(R.id.recyclerView, 0).performClick();
         assertEquals(R.id.couponTypeFragment, screen());

@@ -242,8 +242,8 @@ public class ProductDetailsFragment extends BaseFragment {
 
                 cartBean.setIsFirst(bean.getIsFirst());
                 cartBean.setProductId(bean.getProductId());
-                // The cart stores the carousel picture string in the main-picture field.
-                cartBean.setProductMainPicture(bean.getProductCarouselPicture());
+                // The cart stores the first carousel picture in the main-picture field.
+                cartBean.setProductMainPicture(bean.getProductCarouselPicture().split("-")[0]);
                 cartBean.setProductName(bean.getProductName());
                 cartBean.setSelect(true);
             }

@@ -61,6 +61,8 @@ public class UserDynamicsFragment extends BaseFragment {
         binding.recyclerView.setAdapter(mAdapter);
 
         // type 0 loads dynamics and any other value loads likes; load-more uses the same rule.
+        // The kept items are replaced by page 1 again, so a return shows each dynamic once.
+        page = 1;
         if (type == 0) //动态
             getDynamicData();
         else //点赞

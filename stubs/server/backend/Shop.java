@@ -114,14 +114,17 @@ public final class Shop {
      * /goods/addProductOrder does. A null or empty warehouse is the product's first.
      */
     public void addToCart(User user, int productId, int goodsSkuId, String warehouse, int count) throws ApiException {
+        if (warehouse == null || warehouse.isEmpty()) {
+            JsonObject product = product(productId);
+            warehouse = product.has("bondedWarehouse") ? str(product, "bondedWarehouse").split("-")[0] : "";
+        }
         JsonObject line = null;
         for (JsonObject old : cart(user)) {
-            if (old.get("goodsSkuId").getAsInt() == goodsSkuId
-                    && (warehouse == null || warehouse.isEmpty() || old.get("bondedWarehouse").getAsString().equals(warehouse))) line = old;
+            if (old.get("goodsSkuId").getAsInt() == goodsSkuId && str(old, "bondedWarehouse").equals(warehouse)) line = old;
         }
         if (line == null) {
             line = new JsonObject();
-            if (warehouse != null && !warehouse.isEmpty()) line.addProperty("bondedWarehouse", warehouse);
+            line.addProperty("bondedWarehouse", warehouse);
             line.addProperty("shoppingCartId", String.valueOf(next++));
             line.addProperty("userDetailsKey", user.userDetailsKey);
             line.addProperty("shoppingNum", "0");
@@ -323,7 +326,7 @@ public final class Shop {
         return product;
     }
 
-    /** Sets a cart line's product and SKU fields from the catalogue; a line keeps the warehouse it has. */
+    /** Sets a cart line's product and SKU fields from the catalogue; the line keeps its warehouse. */
     private void fill(JsonObject line, int productId, int goodsSkuId) throws ApiException {
         JsonObject product = product(productId), sku = backend.catalogue.sku(goodsSkuId);
         if (sku == null) throw new ApiException(Backend.NOT_FOUND, "商品规格不存在");
@@ -332,8 +335,6 @@ public final class Shop {
         line.addProperty("productName", str(product, "productName"));
         line.addProperty("productMainPicture", str(product, "productMainPicture"));
         line.addProperty("taxes", product.has("taxes") ? str(product, "taxes") : "0");
-        if (!line.has("bondedWarehouse"))
-            line.addProperty("bondedWarehouse", product.has("bondedWarehouse") ? str(product, "bondedWarehouse").split("-")[0] : "");
         line.addProperty("isFirst", product.has("isFirst") ? product.get("isFirst").getAsInt() : 0);
         line.add("skuPricePromotion", sku.get("skuPricePromotion"));
         line.addProperty("skuJson", str(sku, "skuJson"));

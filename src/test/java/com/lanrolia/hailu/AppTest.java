@@ -1,5 +1,7 @@
 package com.lanrolia.hailu;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -199,6 +201,14 @@ public abstract class AppTest {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         idle(300);
+    }
+
+    /** Taps the view showing this text, or the row holding it, checks the screen it opens and goes back. */
+    protected void opens(String text, int screen) {
+        tap(text);
+        assertEquals(text, screen, screen());
+        controller.popBackStack();
+        idle(0);
     }
 
     /** The view with this id in the list item that shows the text. */

@@ -31,14 +31,6 @@ import backend.User;
 public class MineTest extends AppTest {
     private static final LocalDate TODAY = LocalDate.now();
 
-    /** Taps the view showing this text, or the row holding it when the text itself takes no taps. */
-    private void opens(String text, int screen) {
-        tap(text);
-        assertEquals(text, screen, screen());
-        controller.popBackStack();
-        idle(0);
-    }
-
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

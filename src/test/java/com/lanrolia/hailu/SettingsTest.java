@@ -28,13 +28,6 @@ public class SettingsTest extends AppTest {
         assertEquals(R.id.setUpFragment, screen());
     }
 
-    private void opens(String label, int screen) {
-        click(label);
-        assertEquals(screen, screen());
-        controller.popBackStack();
-        idle(0);
-    }
-
     @Test
     public void settingsEntriesOpenTheirScreensAndLogOut() throws Exception {
         User user = login();

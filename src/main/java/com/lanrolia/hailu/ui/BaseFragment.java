@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
@@ -17,6 +18,7 @@ import com.lanrolia.hailu.HailuAppHolder;
 import com.lanrolia.hailu.R;
 import com.lanrolia.hailu.bean.UserDetailsInfoBean;
 import com.lanrolia.hailu.event.BackEvent;
+import com.lanrolia.hailu.utils.BigDecUtils;
 import com.lanrolia.hailu.utils.Tools;
 import com.kongzue.dialogx.dialogs.PopTip;
 import com.kongzue.dialogx.dialogs.TipDialog;
@@ -84,6 +86,31 @@ public class BaseFragment extends Fragment {
      */
     public void mToast(String msg) {
         PopTip.show(msg);
+    }
+
+    /**
+     * Makes a SKU dialog's add and minus buttons step the quantity shown in num.
+     */
+    protected void quantityButtons(TextView num, View add, View minus) {
+        add.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Quantity is a decimal string with scale 0, e.g. "3" plus "1" gives "4".
+                num.setText(BigDecUtils.add(num.getText().toString(), "1", 0));
+            }
+        });
+
+        minus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The minus button stops at 1, so the quantity never drops below one.
+                if (num.getText().toString().equals("1")) {
+                    mToast("不能再减啦");
+                } else {
+                    num.setText(BigDecUtils.sub(num.getText().toString(), "1", 0));
+                }
+            }
+        });
     }
 
     /**

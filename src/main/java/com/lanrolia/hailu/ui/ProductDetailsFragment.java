@@ -367,8 +367,6 @@ public class ProductDetailsFragment extends BaseFragment {
         TextView num = view.findViewById(R.id.num);
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         TextView confirm = view.findViewById(R.id.confirm);
-        TextView add = view.findViewById(R.id.add);
-        TextView minus = view.findViewById(R.id.minus);
 
         LinearLayoutManager manager = new LinearLayoutManager(requireContext());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -438,23 +436,7 @@ public class ProductDetailsFragment extends BaseFragment {
             }
         });
 
-        add.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                num.setText(BigDecUtils.add(num.getText().toString(), "1", 0));
-            }
-        });
-
-        minus.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (num.getText().toString().equals("1")) {
-                    mToast("不能再减啦");
-                } else {
-                    num.setText(BigDecUtils.sub(num.getText().toString(), "1", 0));
-                }
-            }
-        });
+        quantityButtons(num, view.findViewById(R.id.add), view.findViewById(R.id.minus));
 
         //选择sku
         colorsAdapter.setOnItemClickListener(new OnItemClickListener() {

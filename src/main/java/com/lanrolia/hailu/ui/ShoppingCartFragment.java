@@ -371,25 +371,7 @@ public class ShoppingCartFragment extends BaseFragment {
             }
         });
 
-        add.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Quantity is a decimal string with scale 0, e.g. "3" plus "1" gives "4".
-                num.setText(BigDecUtils.add(num.getText().toString(), "1", 0));
-            }
-        });
-
-        minus.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The minus button stops at 1, so the quantity never drops below one.
-                if (num.getText().toString().equals("1")) {
-                    mToast("不能再减啦");
-                } else {
-                    num.setText(BigDecUtils.sub(num.getText().toString(), "1", 0));
-                }
-            }
-        });
+        quantityButtons(num, add, minus);
 
         colorsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

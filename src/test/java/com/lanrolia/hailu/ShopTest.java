@@ -26,12 +26,12 @@ import backend.User;
 public class ShopTest extends AppTest {
     private User user;
 
-    /** Product 901 (SKUs 90101 at 10.00 and 90102 at 20.00) and product 902 (SKU 90201 at 5.00). */
+    /** Product 901 (杭州仓; SKUs 90101 at 10.00 and 90102 at 20.00) and product 902 (宁波仓; SKU 90201 at 5.00). */
     static void products(Backend backend) {
         backend.catalogue.addProduct(json("{productId:901,productName:'奶粉',productSubtitle:'',categoryId:6,goodsSalesVolume:0,"
                 + "bondedWarehouse:'杭州仓',taxes:'0',skus:[['小罐',1000,9],['大罐',2000,9]]}"));
         backend.catalogue.addProduct(json("{productId:902,productName:'面膜',productSubtitle:'',categoryId:6,goodsSalesVolume:0,"
-                + "bondedWarehouse:'杭州仓',taxes:'0',skus:[['一盒',500,9]]}"));
+                + "bondedWarehouse:'宁波仓',taxes:'0',skus:[['一盒',500,9]]}"));
     }
 
     /** A default address of 张三 (key A0). */
@@ -174,7 +174,7 @@ public class ShopTest extends AppTest {
         click("+");
         click("+");
         click("-");
-        assertTrue(shows("2") && shows("合计: 20.00") && shows("张三  13800000001"));
+        assertTrue(shows("2") && shows("合计: 20.00") && shows("张三  13800000001") && shows("杭州仓"));
         backend.shop.addCoupon(user, 1500, 0, 1);
         click("选择优惠券");
         row(R.id.recyclerView, 0).performClick();
@@ -194,6 +194,7 @@ public class ShopTest extends AppTest {
         controller.navigate(R.id.productDetailsFragment, bundle);
         idle(0);
         click("立即购买");
+        assertTrue(shows("宁波仓"));
         click("提交订单");
         assertTrue(shows("¥5.00"));
         assertEquals(902, backend.shop.orders(user).get(0).get("productId").getAsInt());

@@ -202,11 +202,11 @@ public class FragmentSingleOrderBindingImpl extends FragmentSingleOrderBinding {
                     dataShoppingCarGetValue = dataShoppingCar.getValue();
                 }
                 if (dataShoppingCarGetValue != null) {
-                    // read data.shoppingCar.getValue()[0]
-                    dataShoppingCar0 = getFromList(dataShoppingCarGetValue, 0);
+                    // read the selected line of data.shoppingCar.getValue(), the last one as SingleOrderFragment does
+                    for (com.lanrolia.hailu.bean.ShoppingCartBean line : dataShoppingCarGetValue) if (line.isSelect()) dataShoppingCar0 = line;
                 }
                 if (dataShoppingCar0 != null) {
-                    // read data.shoppingCar.getValue()[0].bondedWarehouse
+                    // read the selected line's bondedWarehouse
                     dataShoppingCar0BondedWarehouse = dataShoppingCar0.getBondedWarehouse();
                 }
         }

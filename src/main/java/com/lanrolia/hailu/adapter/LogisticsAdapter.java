@@ -40,8 +40,10 @@ public class LogisticsAdapter extends BannerAdapter<GoodsProduct, LogisticsAdapt
     public void onBindView(LogisticsHolder holder, GoodsProduct data, int position, int size) {
         Glide.with(context).load(Url.imageUrl + data.getProductMainPicture()).into(holder.logisticsImg);
         holder.logisticsName.setText(data.getProductName());
-        // Logistics data may be absent; in that case the time and status views keep whatever text
-        // they already had.
+        // Logistics data may be absent; in that case the time and status views are left empty.
+        holder.logisticsTime.setText("");
+        holder.logisticsTv1.setText("");
+        holder.logisticsTv2.setText("");
         if (data.getLogisticsVO() != null && data.getLogisticsVO().getList()!=null){
             int s =data.getLogisticsVO().getList().size();
             // The first entry supplies both the time and the first status line.
@@ -50,7 +52,7 @@ public class LogisticsAdapter extends BannerAdapter<GoodsProduct, LogisticsAdapt
                 holder.logisticsTv1.setText(data.getLogisticsVO().getList().get(0).getStatus());
             }
             // A second status line is filled only when the list holds at least two entries, so a
-            // one-entry list leaves logisticsTv2 untouched.
+            // one-entry list leaves logisticsTv2 empty.
             if (s >= 2){
                 holder.logisticsTv2.setText(data.getLogisticsVO().getList().get(1).getStatus());
             }

@@ -95,10 +95,11 @@ public class OrderAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder> im
                         listener.item(bean);
                     }
                 });
-                // Recycled rows keep the visibility from their previous bind. Statuses that hide a
-                // button ("6", "3", "5", "7") never set it visible again, so a row reused for
-                // another status can show with a button missing. An unlisted status leaves the old
-                // texts as they were.
+                // Recycled rows keep the visibility from their previous bind, so both buttons are
+                // shown again here before the statuses that hide one ("6", "3", "5", "7") apply.
+                // An unlisted status leaves the old texts as they were.
+                binding.bottom1.setVisibility(View.VISIBLE);
+                binding.bottom2.setVisibility(View.VISIBLE);
                 switch (bean.getOrderStatus()) {
                     case "-1":
                         binding.status.setText("待付款");

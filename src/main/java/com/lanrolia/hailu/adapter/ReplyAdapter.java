@@ -37,17 +37,14 @@ public class ReplyAdapter extends BaseQuickAdapter<ReplyBean, BaseViewHolder> {
             if (binding != null) {
                 Glide.with(getContext()).load(Url.imageUrl + bean.getUserPortrait())
                         .transform(new CircleCrop()).into(binding.img);
-                // A null parent key leaves the row's name and content unset, so a reused row keeps
-                // the previous reply's text.
-                if (null != bean.getReplyParentKey()) {
-                    // An empty parent key marks a top-level reply, which shows the nickname alone.
-                    if (bean.getReplyParentKey().equals("")) {
-                        binding.name.setText(bean.getUserNickName());
-                    } else {
-                        binding.name.setText(bean.getUserNickName() + " 回复：" + bean.getReplyParentName());
-                    }
-                    binding.content.setText(bean.getReplyContent());
+                // An empty or null parent key marks a top-level reply, which shows the nickname
+                // alone; every row sets its name and content.
+                if (null == bean.getReplyParentKey() || bean.getReplyParentKey().equals("")) {
+                    binding.name.setText(bean.getUserNickName());
+                } else {
+                    binding.name.setText(bean.getUserNickName() + " 回复：" + bean.getReplyParentName());
                 }
+                binding.content.setText(bean.getReplyContent());
             }
         }
     }

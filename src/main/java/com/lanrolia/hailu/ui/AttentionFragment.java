@@ -340,8 +340,11 @@ public class AttentionFragment extends BaseFragment {
                 },e->{
                     mToast(e.getMessage());
                     binding.swipe.setRefreshing(false);
-                    // loadMoreFail leaves page already incremented, so a retry requests the next
-                    // page again rather than the failed one.
+                    // Page is stepped back before loadMoreFail, so a retry requests the failed
+                    // page again; code 200 (no more data) keeps it, and the retry ends loading.
+                    if (page>1 && e.getErrorCode()!=200){
+                        page=page-1;
+                    }
                     adapter3.getLoadMoreModule().loadMoreFail();
                 });
     }

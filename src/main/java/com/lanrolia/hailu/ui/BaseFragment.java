@@ -10,7 +10,6 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -64,21 +63,25 @@ public class BaseFragment extends Fragment {
         }
         // On a BackEvent the stored user info and the activity-scoped view models are cleared and
         // the app returns to before the login screen; the type flag makes this run at most once
-        // per fragment instance. The store is taken now, as the event may reach a fragment that
-        // has since been popped.
-        ViewModelStore store = requireActivity().getViewModelStore();
+        // per fragment instance. The subscription ends with the view (onDestroyView).
         mMainSubscription.add(HailuAppHolder.getEventBus()
                 .ofType(BackEvent.class)
                 .subscribe(event -> {
                     if (type){
                         editor.putString("User_Info","");
                         editor.apply();
-                        store.clear();
+                        requireActivity().getViewModelStore().clear();
                         TipDialog.show("您的账号已在其他设备登录,如非您本人操作请您立即修改密码！!", WaitDialog.TYPE.WARNING);
                         controller.popBackStack(R.id.logInFragment,true);
                         type = false;
                     }
                 }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        mMainSubscription.clear();
+        super.onDestroyView();
     }
 
     /**

@@ -207,13 +207,6 @@ public class TopicDetailsFragment extends BaseFragment {
     }
 
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // The bus outlives this screen: a closed screen stops taking reply taps meant for the one shown.
-        mMainSubscription.clear();
-    }
-
     //回复评论
     @SuppressLint("NotifyDataSetChanged")
     private void postReply(String replyContent) {

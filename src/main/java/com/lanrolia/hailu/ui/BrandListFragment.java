@@ -99,7 +99,7 @@ public class BrandListFragment extends BaseFragment {
                 .add("categoryType",categoryType)
                 .asResponseList(BrandBean.class)
                 .to(RxLife.toMain(this))
-                .subscribe(list -> adapter.addData(list), (OnError) info -> {
+                .subscribe(list -> adapter.setNewInstance(list), (OnError) info -> {
                     if (info.getErrorCode()!=200){
                         mToast(info.getErrorMsg());
                     }

@@ -165,7 +165,7 @@ public class DiscountNewFragment extends BaseFragment {
             public void onChanged(List<GoodsCategoryBean> list) {
                 // A new adapter is built on every emission, which recreates all tab pages. The
                 // category id is passed as a string.
-                binding.viewPager.setAdapter(new FragmentStateAdapter(requireActivity()) {
+                binding.viewPager.setAdapter(new FragmentStateAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle()) {
                     @NonNull
                     @Override
                     public Fragment createFragment(int position) {

@@ -54,7 +54,7 @@ public class DiscountTopFragment extends BaseFragment {
             public void onChanged(List<TopLabelBean> topLabelBeans) {
                 // A new adapter is created per emission. Page count and tab titles both come from
                 // topLabelBeans, so they stay the same length.
-                binding.viewPager.setAdapter(new FragmentStateAdapter(requireActivity()) {
+                binding.viewPager.setAdapter(new FragmentStateAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle()) {
                     @NonNull
                     @Override
                     public Fragment createFragment(int position) {

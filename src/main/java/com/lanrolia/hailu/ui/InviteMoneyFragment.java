@@ -132,9 +132,7 @@ public class InviteMoneyFragment extends BaseFragment {
 
         public void saveImg(View view){
             checkPermission();
-            // This toast shows right after checkPermission returns, whether or not the image was
-            // saved or permission was granted.
-            MyToast.makeText(getContext(),"保存图片成功");
+            // The success toast is shown only once the image has actually been saved.
         }
 
         public void shareToWX(View view){
@@ -156,8 +154,9 @@ public class InviteMoneyFragment extends BaseFragment {
                     && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED)) {
                 Utils.saveRelativeLayoutImageToGallery(getContext(),  shareHolder.getRVContent(pos));
+                MyToast.makeText(getContext(),"保存图片成功");
             } else {
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
         } catch (Exception e){
             e.printStackTrace();
@@ -173,6 +172,7 @@ public class InviteMoneyFragment extends BaseFragment {
             // attempts the save.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Utils.saveRelativeLayoutImageToGallery(getContext(),  shareHolder.getRVContent(pos));
+                MyToast.makeText(getContext(),"保存图片成功");
             } else {
                 Toast.makeText(getContext(), "请先开启读写权限", Toast.LENGTH_SHORT).show();
             }

@@ -105,6 +105,7 @@ public class LiveListFragment extends BaseFragment {
                     if (info.getErrorCode() != 200) {
                         mToast(info.getErrorMsg());
                         mAdapter.getLoadMoreModule().loadMoreFail();
+                        if (page > 1) page -= 1;
                     }
                 });
     }

@@ -128,8 +128,8 @@ public class LogInFragment extends BaseFragment {
                 mToast("手机号输入错误");
                 return;
             }
-            // The button is hidden before the request, and on a send failure it stays hidden
-            // because the timer that restores it never starts.
+            // The button is hidden before the request, and a send failure shows it again
+            // since the timer that restores it never starts.
             binding.code.setVisibility(View.GONE);
             binding.time.setVisibility(View.VISIBLE);
             postCode();
@@ -204,7 +204,11 @@ public class LogInFragment extends BaseFragment {
                     if (info.getErrorCode() == 200) {
                         mToast("发送成功");
                         timer();
-                    }else mToast(info.getErrorMsg());
+                    }else {
+                        mToast(info.getErrorMsg());
+                        binding.code.setVisibility(View.VISIBLE);
+                        binding.time.setVisibility(View.GONE);
+                    }
                 });
     }
 

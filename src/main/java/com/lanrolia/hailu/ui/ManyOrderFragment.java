@@ -352,7 +352,8 @@ public class ManyOrderFragment extends BaseFragment {
                     mCustomDialog.dismiss();
                     TipDialog.show("实名认证成功!", WaitDialog.TYPE.SUCCESS);
                 },e->{
-                    // On failure the wait dialog is not dismissed here and the form stays open.
+                    // On failure the wait dialog is dismissed here and the form stays open.
+                    WaitDialog.dismiss();
                     mToast(e.getMessage());
                 });
     }

@@ -94,12 +94,12 @@ public class MyCommentFragment extends BaseFragment {
     }
 
     /**
-     * Reloads whatever page is current on each resume. After scrolling, page is greater than 1, so
-     * the result is appended again rather than replacing the list.
+     * Reloads from page 1 on each resume, so the result replaces the list.
      */
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         getCommentData();
     }
 
@@ -140,8 +140,8 @@ public class MyCommentFragment extends BaseFragment {
                 .asResponse(String.class)
                 .to(RxLife.toMain(this))
                 .subscribe(s -> {
-                    // After a delete, the current page is refetched. On page 1 this replaces the
-                    // list.
+                    // After a delete, the list is refetched from page 1, which replaces it.
+                    page = 1;
                     getCommentData();
                     mToast("删除成功");
                 },this::onDelDynamicCommentError);

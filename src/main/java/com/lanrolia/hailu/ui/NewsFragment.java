@@ -61,6 +61,7 @@ public class NewsFragment extends BaseFragment {
         // Both requests run in parallel and fill separate adapters, so their order of completion
         // does not matter.
         getNoticeData();
+        page = 1;
         getCommentData();
 
         adapter1.setOnItemClickListener(new OnItemClickListener() {
@@ -138,8 +139,9 @@ public class NewsFragment extends BaseFragment {
 
     public void onCommentError(ErrorInfo info) throws Exception {
         if (info.getErrorCode()!=200)mToast(info.getErrorMsg());
-        // Marks the load as failed so the footer offers a retry; page has already been raised, so
-        // a retry asks for the same next page.
+        // Marks the load as failed so the footer offers a retry; page is stepped back, so a retry
+        // asks for the same next page. Code 200 (no more data) keeps it, so the retry ends loading.
+        if (page>1 && info.getErrorCode()!=200) page--;
         adapter2.getLoadMoreModule().loadMoreFail();
     }
 

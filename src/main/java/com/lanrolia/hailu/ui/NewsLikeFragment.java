@@ -109,7 +109,9 @@ public class NewsLikeFragment extends BaseFragment {
 
     public void onLikeError(ErrorInfo info) throws Exception {
         if (info.getErrorCode()!=200)mToast(info.getErrorMsg());
-        // Failure leaves page already raised, so a retry requests that same page.
+        // Failure steps page back, so a retry raises it again and requests that same page. Code 200
+        // (no more data) keeps it, so the retry ends loading.
+        if (page>1 && info.getErrorCode()!=200)page--;
         mAdapter.getLoadMoreModule().loadMoreFail();
     }
 
@@ -133,6 +135,7 @@ public class NewsLikeFragment extends BaseFragment {
 
     public void onCommentError(ErrorInfo info) throws Exception {
         if (info.getErrorCode()!=200)mToast(info.getErrorMsg());
+        if (page>1 && info.getErrorCode()!=200)page--;
         mAdapter.getLoadMoreModule().loadMoreFail();
     }
 

@@ -200,8 +200,8 @@ public class OrderInfoFragment extends BaseFragment {
                 .to(RxLife.toMain(this))
                 .subscribe(s -> {
                     mToast("订单已取消");
-                    // Changes only the labels; orderBean keeps its old status, so the buttons
-                    // still act on it as status "-1" until the order is reloaded.
+                    // Marks the order as cancelled so the buttons act on it as status "3".
+                    orderBean.setOrderStatus("3");
                     binding.bottom1.setVisibility(View.GONE);
                     binding.bottom2.setText("删除订单");
                 }, throwable -> mToast(throwable.getMessage()));

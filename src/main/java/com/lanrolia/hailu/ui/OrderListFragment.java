@@ -54,9 +54,10 @@ public class OrderListFragment extends BaseFragment {
         shoppingCarViewModel.getShoppingCar().observe(getViewLifecycleOwner(), new Observer<List<ShoppingCartBean>>() {
             @Override
             public void onChanged(List<ShoppingCartBean> shoppingCartBeans) {
-                // Each emission appends to the adapter and adds to num without clearing either, so
-                // a second emission duplicates rows and inflates the count, e.g. quantities 2 and
-                // 3 show 5, then 10.
+                // Each emission rebuilds the list and the count from scratch, e.g. quantities 2
+                // and 3 show 5 every time.
+                num = "0";
+                adapter.setNewInstance(new ArrayList<>());
                 for (ShoppingCartBean bean : shoppingCartBeans) {
                     if (bean.isSelect()) {
                         adapter.addData(bean);

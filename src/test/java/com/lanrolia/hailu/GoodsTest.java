@@ -112,6 +112,9 @@ public class GoodsTest extends AppTest {
         ((RecyclerView) top().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performClick();
         clickTop(R.id.add);
         clickTop(R.id.confirm);
+        click("加入购物车");
+        assertEquals("90102", backend.shop.cart(user).get(0).get("goodsSkuId").getAsString());
+        assertEquals("2", backend.shop.cart(user).get(0).get("shoppingNum").getAsString());
         click("立即购买");
         assertEquals(R.id.singleOrderFragment, screen());
         ShoppingCartBean bean = new ViewModelProvider(activity).get(ShoppingCarViewModel.class).getShoppingCar().getValue().get(0);

@@ -357,6 +357,9 @@ public class ProductDetailsFragment extends BaseFragment {
 
     @SuppressLint("SetTextI18n")
     private void showSelectDialog() {
+        if (mBean == null) {
+            return;
+        }
         dialog = new BottomSheetDialog(requireContext());
         View view = LayoutInflater.from(requireContext()).inflate(R.layout.product_select_layout, null);
         ImageView cancel = view.findViewById(R.id.cancel);
@@ -530,7 +533,7 @@ public class ProductDetailsFragment extends BaseFragment {
                 .add("sessionId", userBean.getSessionId())
                 .add("userDetailsKey", userBean.getUserDetailsKey())
                 .addAll(new Gson().toJson(cartBean))
-                .add("shoppingNum", "1")
+                .add("shoppingNum", cartBean.getShoppingNum())
                 .asResponse(String.class)
                 .to(RxLife.toMain(this))
                 .subscribe(s -> {

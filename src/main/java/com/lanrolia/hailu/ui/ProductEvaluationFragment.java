@@ -84,6 +84,8 @@ public class ProductEvaluationFragment extends BaseFragment {
                         mAdapter.setEmptyView(R.layout.empty_layout);
                     }
                 }, info -> {
+                    if (page > 1 && info.getErrorCode() != 200) page--;
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                     if (info.getErrorCode() != 200) mToast(info.getErrorMsg());
                 });
     }

@@ -78,6 +78,10 @@ public class V2TIMManager {
         listeners.add(new Registration(loginUser, listener));
     }
 
+    public synchronized void removeSimpleMsgListener(V2TIMSimpleMsgListener listener) {
+        listeners.removeIf(registration -> registration.listener == listener);
+    }
+
     public synchronized void createGroup(String groupType, String groupID, String groupName, V2TIMValueCallback<String> callback) {
         if (loginUser == null) {
             post(() -> callback.onError(ERR_NOT_LOGGED_IN, "未登录"));

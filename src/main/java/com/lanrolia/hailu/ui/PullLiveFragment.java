@@ -69,6 +69,8 @@ public class PullLiveFragment extends BaseFragment {
     private LiveBean mLiveBean;
     private BottomSheetDialog dialog;
     private boolean followFlag = false;
+    private V2TIMSimpleMsgListener mMsgListener;
+    private boolean paused = false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -115,7 +117,7 @@ public class PullLiveFragment extends BaseFragment {
                 }
             });
 
-            mV2TIMManager.addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+            mV2TIMManager.addSimpleMsgListener(mMsgListener = new V2TIMSimpleMsgListener() {
                 @Override
                 public void onRecvGroupTextMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, String text) {
                     super.onRecvGroupTextMessage(msgID, groupID, sender, text);
@@ -325,8 +327,39 @@ public class PullLiveFragment extends BaseFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (paused) {
+            paused = false;
+            mLivePlayer.startPlay(mLiveBean.getLiveRoomPlayUrl());
+            mV2TIMManager.joinGroup(mLiveBean.getLiveRoomImId(), mLiveBean.getUserNickName() + "来了", new V2TIMCallback() {
+                @Override
+                public void onSuccess() {
+
+                }
+
+                @Override
+                public void onError(int code, String desc) {
+
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        paused = false;
+        if (mMsgListener != null) {
+            mV2TIMManager.removeSimpleMsgListener(mMsgListener);
+            mMsgListener = null;
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
+        paused = true;
         mLivePlayer.stopPlay();
         mV2TIMManager.quitGroup(mLiveBean.getLiveRoomImId(), new V2TIMCallback() {
             @Override

@@ -148,6 +148,9 @@ public class LiveTest extends AppTest {
         V2TXLivePusher pusher = pusher();
         assertEquals(1, pusher.isPushing());
         click("关闭");
+        click("取消");
+        assertEquals(1, room.get("liveRoomStatus").getAsInt());
+        click("关闭");
         click("确定");
         assertEquals(R.id.homeFragment, screen());
         assertEquals(0, pusher.isPushing());

@@ -216,6 +216,7 @@ public class PushLiveFragment extends BaseFragment {
         MessageDialog.show("提示", "确认退出直播吗？", "确定", "取消").setOkButton(new OnDialogButtonClickListener<MessageDialog>() {
             @Override
             public boolean onClick(MessageDialog baseDialog, View v) {
+                closeLive();
                 controller.popBackStack(R.id.openLiveFragment, true);
                 return false;
             }
@@ -230,9 +231,16 @@ public class PushLiveFragment extends BaseFragment {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroyView() {
         stopPush();
+        mLivePusher.stopMicrophone();
+        mLivePusher.stopCamera();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         mV2TIMManager.dismissGroup(userBean.getUserDetailsKey(), new V2TIMCallback() {
             @Override
             public void onSuccess() {
@@ -244,13 +252,10 @@ public class PushLiveFragment extends BaseFragment {
 
             }
         });
-        mLivePusher.stopMicrophone();
-        mLivePusher.stopCamera();
     }
 
     public class Click {
         public void back(View view) {
-            closeLive();
             showDialog();
         }
 

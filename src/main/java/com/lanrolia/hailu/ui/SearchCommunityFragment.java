@@ -49,6 +49,7 @@ public class SearchCommunityFragment extends BaseFragment {
         binding.swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                page = 1;
                 getData();
             }
         });
@@ -88,18 +89,9 @@ public class SearchCommunityFragment extends BaseFragment {
         }
 
         public void search(View view) {
-            // A new term restarts from page 1; the same term keeps the current page, so it is
-            // fetched again.
-            if (page == 1) {
-                getData();
-            } else {
-                if (content.equals(binding.content.getText().toString())) {
-                    getData();
-                } else {
-                    page = 1;
-                    getData();
-                }
-            }
+            // Every search, with a new term or the same one, restarts from page 1.
+            page = 1;
+            getData();
         }
     }
 

@@ -42,6 +42,10 @@ public class SearchFragment extends BaseFragment {
      * resets it to 1 before loading.
      */
     private int page = 1;
+    /**
+     * Bumped whenever a new list is started; responses carrying an older value are dropped.
+     */
+    private int requestSeq;
 
     @Nullable
     @Override
@@ -130,7 +134,7 @@ public class SearchFragment extends BaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 // Every keystroke restarts from page 1 and fires a request; responses can arrive
-                // out of order, and the last one to arrive wins.
+                // out of order, and only those for the latest list are applied.
                 page = 1;
                 if(TextUtils.isEmpty(s)){
                     getRecommend();
@@ -145,6 +149,8 @@ public class SearchFragment extends BaseFragment {
      * Keyword search; page 1 replaces the adapter contents, later pages append.
      */
     private void getData(){
+        final int reqPage = page;
+        final int seq = reqPage == 1 ? ++requestSeq : requestSeq;
         RxHttp.postEncryptJson("/goods/searchProduct")
                 .add("sessionId",userBean.getSessionId())
                 .add("userDetailsKey",userBean.getUserDetailsKey())
@@ -154,7 +160,8 @@ public class SearchFragment extends BaseFragment {
                 .asResponseList(DiscountCommodityBean.class)
                 .to(RxLife.toMain(this))
                 .subscribe(list -> {
-                    if(page == 1){
+                    if(seq != requestSeq) return;
+                    if(reqPage == 1){
                         mAdapter.setNewInstance(list);
                     }else {
                         mAdapter.addData(list);
@@ -185,6 +192,8 @@ public class SearchFragment extends BaseFragment {
      * Listing shown for an empty query, always category "22", paged like the search.
      */
     private void getRecommend(){
+        final int reqPage = page;
+        final int seq = reqPage == 1 ? ++requestSeq : requestSeq;
         RxHttp.postEncryptJson("/goods/getGoodsProductByCategoryKey")
                 .add("sessionId",userBean.getSessionId())
                 .add("userDetailsKey",userBean.getUserDetailsKey())
@@ -194,7 +203,8 @@ public class SearchFragment extends BaseFragment {
                 .asResponseList(DiscountCommodityBean.class)
                 .to(RxLife.toMain(this))
                 .subscribe(list -> {
-                    if(page == 1){
+                    if(seq != requestSeq) return;
+                    if(reqPage == 1){
                         mAdapter.setNewInstance(list);
                     }else {
                         mAdapter.addData(list);

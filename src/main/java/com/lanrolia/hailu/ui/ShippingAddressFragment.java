@@ -91,10 +91,11 @@ public class ShippingAddressFragment extends BaseFragment{
     }
 
     public void onGetDataError(ErrorInfo info) throws Exception {
-        // Code 200 here means no addresses and is not shown as an error; the old list stays
-        // untouched.
+        // Code 200 here means no addresses and is not shown as an error; the list is emptied.
         if(info.getErrorCode() != 200){
             mToast(info.getErrorMsg());
+        }else{
+            adapter.setNewInstance(new ArrayList<>());
         }
     }
 

@@ -1,6 +1,7 @@
 package com.lanrolia.hailu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -104,6 +105,11 @@ public class ShopTest extends AppTest {
         click("确认");
         assertTrue(shows("删除成功") && shows("共1件宝贝"));
         assertEquals("奶粉", backend.shop.cart(user).get(0).get("productName").getAsString());
+        clickIn(row(R.id.recycler_view, 0), R.id.select);
+        click("删除");
+        click("确认");
+        assertTrue(shows("共0件宝贝"));
+        assertFalse(shows("奶粉"));
     }
 
     @Test

@@ -79,7 +79,7 @@ public class ShoppingCartFragment extends BaseFragment {
         // Only an empty ViewModel triggers the first load; with cached data the spinner is stopped
         // at once and the observer fills the list.
         if (viewModel.getShoppingCar().getValue() == null) {
-            getData(false);
+            getData(true);
         } else {
             binding.swipe.setRefreshing(false);
         }
@@ -102,8 +102,8 @@ public class ShoppingCartFragment extends BaseFragment {
                 // Clears the running total left from earlier sums; total() starts each sum from
                 // money.
                 money = "0";
-                // Reads the item count from the first element, so an empty list here would throw.
-                binding.num.setText("共" + shoppingCartBeans.get(0).getProNums() + "件宝贝");
+                // Reads the item count from the first element; an empty list shows zero.
+                binding.num.setText("共" + (shoppingCartBeans.isEmpty() ? 0 : shoppingCartBeans.get(0).getProNums()) + "件宝贝");
             }
         });
 
@@ -186,10 +186,13 @@ public class ShoppingCartFragment extends BaseFragment {
     }
 
     /**
-     * type true replaces the list (refresh); false appends the next page. The page field is sent
-     * as-is and is not reset here.
+     * type true replaces the list (refresh); false appends the next page. A refresh resets the
+     * page field to 1 first.
      */
     private void getData(boolean type) {
+        if (type) {
+            page = 1;
+        }
         RxHttp.postEncryptJson("/goods/getGoodsShoppingCart")
                 .add("sessionId", userBean.getSessionId())
                 .add("userDetailsKey", userBean.getUserDetailsKey())
@@ -204,21 +207,24 @@ public class ShoppingCartFragment extends BaseFragment {
                         mAdapter.addData(shoppingCartBeans);
                     }
                     binding.swipe.setRefreshing(false);
-                    // An empty result leaves the ViewModel unchanged, because the observer reads
-                    // element 0.
+                    // An empty result leaves the ViewModel unchanged; an empty cart comes as code
+                    // 200 to the error callback.
                     if (mAdapter.getData().size() > 0) {
                         viewModel.setShoppingCar(mAdapter.getData());
                     }
                     mAdapter.getLoadMoreModule().loadMoreComplete();
 
                 }, (OnError) errorInfo -> {
-                    // The error callback treats code 200 as an empty cart rather than a failure:
-                    // the count is zeroed and the list cleared without a toast.
+                    // The error callback treats code 200 on a refresh as an empty cart rather than a
+                    // failure: the count is zeroed and the list cleared without a toast. On a later
+                    // page it only means there is no more.
                     if (errorInfo.getErrorCode() == 200) {
-                        binding.num.setText("共0件宝贝");
-                        // Clears the backing list without a notify call, so rows already drawn may
-                        // stay on screen.
-                        mAdapter.getData().clear();
+                        if (type) {
+                            binding.num.setText("共0件宝贝");
+                            // Replaces the list with an empty one and publishes it to the ViewModel.
+                            mAdapter.setNewInstance(new ArrayList<>());
+                            viewModel.setShoppingCar(mAdapter.getData());
+                        }
                         binding.swipe.setRefreshing(false);
                         mAdapter.getLoadMoreModule().loadMoreComplete();
                     } else {
@@ -366,8 +372,9 @@ public class ShoppingCartFragment extends BaseFragment {
                     mToast("请选择规格");
                 }
                 // Publishing the edited list fires the observer, which rebinds the adapter and
-                // clears the total.
+                // clears the total; the total is then recomputed.
                 viewModel.setShoppingCar(list);
+                total();
             }
         });
 

@@ -83,13 +83,19 @@ public class SystemNewsFragment extends BaseFragment{
                 .to(RxLife.toMain(this))
                 .subscribe(noticeBeans -> {
                     // Page 1 replaces the list and later pages append to it. The load-more state
-                    // is never marked complete after an append.
+                    // is marked complete after an append.
                     if(page==1){
                         mAdapter.setNewInstance(noticeBeans);
                     }else{
                         mAdapter.addData(noticeBeans);
+                        mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                 },error -> {
+                    if(page>1){
+                        // Code 200 (no more data) keeps the page, so the retry ends loading.
+                        if(error.getErrorCode()!=200) page--;
+                        mAdapter.getLoadMoreModule().loadMoreFail();
+                    }
                     mToast(error.getMessage());
                 });
     }

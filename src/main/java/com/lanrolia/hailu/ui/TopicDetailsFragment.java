@@ -281,6 +281,7 @@ public class TopicDetailsFragment extends BaseFragment {
                     // The counter bumped after a comment is the browse count, not a comment count.
                     browseNum++;
                     binding.browse1.setText("" + browseNum);
+                    getData();
                 }, e -> mToast(e.getMessage()));
     }
 
@@ -367,10 +368,14 @@ public class TopicDetailsFragment extends BaseFragment {
     }
 
     private void postLike() {
+        TopicDetailsBean value = viewModel.getMutableLiveData().getValue();
+        if (value == null) {
+            return;
+        }
         RxHttp.postEncryptJson("/community/dynamicLikesOrCancel")
                 .add("sessionId", userBean.getSessionId())
                 .add("userDetailsKey", userBean.getUserDetailsKey())
-                .add("shareTopicKey", viewModel.getMutableLiveData().getValue().getShareTopicKey())
+                .add("shareTopicKey", value.getShareTopicKey())
                 .add("likesType", binding.likeIc1.isChecked() ? "2" : "1")
                 .asResponse(String.class)
                 .to(RxLife.toMain(this))
@@ -383,11 +388,16 @@ public class TopicDetailsFragment extends BaseFragment {
                         likeNum--;
                     }
                     binding.likeNum1.setText("" + likeNum);
+                    value.setShareTopicLikes(likeNum);
+                    value.setIsLikes(binding.likeIc1.isChecked() ? 1 : 0);
                 }, e -> mToast(e.getMessage()));
     }
 
     private void postAttention() {
         TopicDetailsBean value = viewModel.getMutableLiveData().getValue();
+        if (value == null) {
+            return;
+        }
         RxHttp.postEncryptJson("/community/userFocusOrCancel")
                 .add("sessionId", userBean.getSessionId())
                 .add("userDetailsKey", userBean.getUserDetailsKey())

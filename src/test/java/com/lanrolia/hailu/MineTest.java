@@ -201,6 +201,18 @@ public class MineTest extends AppTest {
         click("已完成支付");
         assertEquals(R.id.upgradeFragment, screen());
         assertTrue(storedUser().contains("\"userLevel\":1"));
+        // A second payment on the same screen reaches the wait screen too.
+        click("钻石会员");
+        click(R.id.openPay);
+        payByWeChat("0");
+        idle(300);
+        assertEquals(R.id.payWait1Fragment, screen());
+        click("已完成支付");
+        controller.popBackStack();
+        idle(0);
+        // Opened again, the gold tier the user now holds is not offered for sale.
+        click("升级会员");
+        assertEquals("已开通", text(R.id.openPay));
     }
 
     @Test

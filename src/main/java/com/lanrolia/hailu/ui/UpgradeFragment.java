@@ -47,8 +47,8 @@ public class UpgradeFragment extends BaseFragment {
     }
 
     /**
-     * Starts true so that only the first PayEvent after this view is created navigates. Every
-     * later event sets it false and is then ignored until the fragment is rebuilt.
+     * Starts true so that only the first PayEvent after a payment is launched navigates. Every
+     * later event sets it false and is then ignored until postOrder() launches another payment.
      */
     private boolean payType = true;
 
@@ -89,8 +89,8 @@ public class UpgradeFragment extends BaseFragment {
                             }
                         }, 200);
                     }
-                    // This runs for every event, not only the handled one, so a second payment
-                    // result in the same view session never reaches the wait screen.
+                    // This runs for every event, not only the handled one, so repeated results for
+                    // one payment reach the wait screen only once.
                     payType = false;
                 }));
         getUserByKey();
@@ -236,14 +236,15 @@ public class UpgradeFragment extends BaseFragment {
         // productOrderNo. Changing description therefore changes the order number sent.
         req.path = "/pages/index/index?userDetailsKey=" + userBean.getUserDetailsKey() + "&amount=" + amount + "&description=" + description + "&payType=1&paymentScene=1&productOrderNo=" + description;
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        payType = true;
         iwxapi.sendReq(req);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        // The second check below overwrites the first one. The final labels therefore depend only
-        // on whether the level is at least 2, whichever tier is shown.
+        // The second check below overwrites the first one. The final labels therefore depend on
+        // whether the level reaches the tier that is shown.
         if (userBean.getUserLevel() >= 1) {
             binding.open.setText("已开通");
             binding.open1.setText("已开通");
@@ -253,7 +254,7 @@ public class UpgradeFragment extends BaseFragment {
             binding.open1.setText("立即开通");
             binding.openPay.setText("立即开通");
         }
-        if (userBean.getUserLevel() >= 2) {
+        if (userBean.getUserLevel() >= ("2".equals(level) ? 2 : 1)) {
             binding.open.setText("已开通");
             binding.open1.setText("已开通");
             binding.openPay.setText("已开通");

@@ -106,7 +106,8 @@ public class UserDynamicFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Runs on every resume, including returning from topic details, so the list is refetched
-        // with the current page value.
+        // from page 1 and replaced.
+        page = 1;
         getDynamicData();
     }
 
@@ -148,8 +149,8 @@ public class UserDynamicFragment extends BaseFragment {
                 .asResponse(String.class)
                 .to(RxLife.toMain(this))
                 .subscribe(s -> {
-                    // After a delete the list reloads with the current page value, which replaces
-                    // the list only when page is 1.
+                    // After a delete the list reloads from page 1, which replaces the list.
+                    page = 1;
                     getDynamicData();
                     mToast("删除成功");
                 }, (OnError) this::onDelCommShareInfoError);

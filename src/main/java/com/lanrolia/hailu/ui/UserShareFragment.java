@@ -113,6 +113,8 @@ public class UserShareFragment extends BaseFragment {
                     mAdapter.getLoadMoreModule().loadMoreComplete();
                 }, e -> {
                     mToast(e.getMessage());
+                    if (page > 1 && e.getErrorCode() != 200)
+                        page--;
                     binding.swipe.setRefreshing(false);
                     mAdapter.getLoadMoreModule().loadMoreFail();
                 });

@@ -126,10 +126,10 @@ public class VODFragment extends BaseFragment {
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // This runs in onDestroy, which comes after onDestroyView, so binding still points to the
-        // last inflated view.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // This runs in onDestroyView, so each inflated view's player is reset before the view is
+        // recreated from the back stack.
         binding.superPlayer.resetPlayer();
     }
 }

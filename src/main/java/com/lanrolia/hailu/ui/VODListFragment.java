@@ -53,7 +53,8 @@ public class VODListFragment extends BaseFragment {
 
         // The request starts before the adapter is attached; the reply is delivered on the main
         // thread later, so the adapter is in place by then.
-        getData();
+        if (mAdapter.getData().isEmpty())
+            getData();
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(),2));
         binding.recyclerView.setAdapter(mAdapter);
@@ -115,8 +116,11 @@ public class VODListFragment extends BaseFragment {
 
     public void onGetDataError(ErrorInfo info) throws Exception {
         binding.swipe.setRefreshing(false);
-        // Marking the load as failed lets the user retry the same page, since page was already
-        // advanced before the call.
+        // Page was already advanced before the call, so it is stepped back and the load marked
+        // as failed, letting the user retry the same page. Code 200 (no more data) keeps it, so the
+        // retry ends loading.
+        if (page > 1 && info.getErrorCode() != 200)
+            page--;
         mAdapter.getLoadMoreModule().loadMoreFail();
         // An error code of 200 is reported without a toast.
         if (info.getErrorCode() != 200)

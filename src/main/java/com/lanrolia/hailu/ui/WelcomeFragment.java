@@ -51,7 +51,23 @@ public class WelcomeFragment extends BaseFragment {
                     controller.navigate(R.id.action_welcomeFragment_to_homeFragment);
                 }
             }
-        }.start();
+        };
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (timer != null) {
+            timer.start();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     @Override

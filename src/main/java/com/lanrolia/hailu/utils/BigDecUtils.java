@@ -1,6 +1,7 @@
 package com.lanrolia.hailu.utils;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
@@ -81,8 +82,8 @@ public class BigDecUtils {
      * @return 结果
      */
     public static String div(String val1, String val2) throws IllegalAccessException {
-        // A null mode takes the integer-division branch below; the scale passed here is not used
-        // on that path.
+        // A null mode takes the full-precision division branch below; the scale passed here is not
+        // used on that path.
         return div(val1, val2, 0, null);
     }
     /**
@@ -119,9 +120,9 @@ public class BigDecUtils {
             // A zero divisor throws ArithmeticException on both branches.
             return mDecimalFormat.format(value1.divide(value2, scale, mode).doubleValue());
         } else {
-            // Divides with rounding constant 0 (ROUND_UP) at the dividend's own scale: "7" / "2"
-            // gives 4, shown as "4.00".
-            return mDecimalFormat.format(value1.divide(value2, 0).doubleValue());
+            // Divides at DECIMAL128 precision before formatting: "7" / "2" gives 3.5, shown as
+            // "3.50".
+            return mDecimalFormat.format(value1.divide(value2, MathContext.DECIMAL128).doubleValue());
         }
 
     }

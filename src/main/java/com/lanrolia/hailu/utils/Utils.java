@@ -111,9 +111,8 @@ public class Utils {
             // a point, leaving only the whole part: "12.34" becomes "12".
             dismoney = dismoney.substring(0, dismoney.length() - 3);
             tax = BigDecUtils.div(tax, "100", 3);
-            // Cutting four characters from a three-decimal rate such as "0.130" leaves "0", so
-            // only the whole part of tax / 100 is used.
-            s = BigDecUtils.mul(dismoney, tax.substring(0, tax.length() - 4), 2);
+            // The rate tax / 100, such as "0.13", is used as it stands.
+            s = BigDecUtils.mul(dismoney, tax, 2);
             t = s.substring(0, s.length() - 3);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
@@ -131,7 +130,7 @@ public class Utils {
             // Keeps only the whole part of money × discountPrice, the same cut used in Money.
             dismoney = dismoney.substring(0, dismoney.length() - 3);
             String t = BigDecUtils.div(tax, "100", 3);
-            String s = BigDecUtils.mul(dismoney, t.substring(0, t.length() - 4), 2);
+            String s = BigDecUtils.mul(dismoney, t, 2);
             s = s.substring(0, s.length() - 3);
             dismoney = BigDecUtils.add(dismoney, s);
             // Returns null rather than a number when BigDecUtils reports IllegalAccessException.
@@ -147,7 +146,7 @@ public class Utils {
         try {
             String dismoney = BigDecUtils.mul(price, discountPrice, 2);
             dismoney = dismoney.substring(0, dismoney.length() - 3);
-            // Unlike NumMoney, the tax rate keeps all three decimals here.
+            // As in Money and NumMoney, the whole rate tax / 100 is used here.
             String dui = BigDecUtils.mul(dismoney, BigDecUtils.div(tax, "100", 3), 2);
             String z = BigDecUtils.add(dismoney, dui, 2);
             dui = z.substring(0, z.length() - 3);

@@ -72,6 +72,7 @@ public class PushLiveFragment extends BaseFragment {
     private V2TXLivePusher mLivePusher;
     private BottomSheetDialog dialog;
     private SelectProductViewModel mViewModel;
+    private V2TIMSimpleMsgListener mMsgListener;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -110,7 +111,7 @@ public class PushLiveFragment extends BaseFragment {
             }
         });
         // Incoming group text messages are shown as barrage entries
-        mV2TIMManager.addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+        mV2TIMManager.addSimpleMsgListener(mMsgListener = new V2TIMSimpleMsgListener() {
             @Override
             public void onRecvGroupTextMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, String text) {
                 super.onRecvGroupTextMessage(msgID, groupID, sender, text);
@@ -232,6 +233,7 @@ public class PushLiveFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        mV2TIMManager.removeSimpleMsgListener(mMsgListener);
         stopPush();
         mLivePusher.stopMicrophone();
         mLivePusher.stopCamera();

@@ -1,5 +1,6 @@
 package com.lanrolia.hailu.adapter;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -64,8 +65,9 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                         // Replying to a top-level reply targets its own key; replying to a nested
-                        // reply targets its parent, so threads stay one level deep.
-                        if (replyAdapter.getData().get(position).getReplyParentKey().equals("")) {
+                        // reply targets its parent, so threads stay one level deep. A null parent
+                        // key is a top-level reply, as ReplyAdapter shows it.
+                        if (TextUtils.isEmpty(replyAdapter.getData().get(position).getReplyParentKey())) {
                             HailuAppHolder.getEventBus().onNext(new ReplyEvent(replyAdapter.getData().get(position).getReplyKey(), bean.getDynamicCommentKey()));
                         }else {
                             HailuAppHolder.getEventBus().onNext(new ReplyEvent(replyAdapter.getData().get(position).getReplyParentKey(), bean.getDynamicCommentKey()));

@@ -99,6 +99,7 @@ public class CollComFragment extends BaseFragment {
                 }, (OnError) error -> {
                     if (error.getErrorCode() != 200) {
                         mToast(error.getErrorMsg());
+                        if (page > 1) page--;
                         mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });

@@ -113,6 +113,7 @@ public class DiscountNewTabFragment extends BaseFragment {
                     adapter.getLoadMoreModule().loadMoreComplete();
                 }, error -> {
                     mToast(error.getMessage());
+                    if (page > 1 && error.getErrorCode() != 200) page--;
                     adapter.getLoadMoreModule().loadMoreFail();
                 });
     }

@@ -123,6 +123,7 @@ public class DiscountTopTypeFragment extends BaseFragment {
                     // stops.
                     if (error.getErrorCode() != 200) {
                         mToast(error.getErrorMsg());
+                        if (page > 1) page--;
                         mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                     binding.swipe.setRefreshing(false);

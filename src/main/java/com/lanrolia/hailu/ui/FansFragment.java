@@ -141,6 +141,8 @@ public class FansFragment extends BaseFragment {
                         // Errors with code 200 are not shown as a toast.
                         if (error.getErrorCode()!=200){
                             mToast(error.getErrorMsg());
+                            if (page>1) page--;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
                 });

@@ -160,6 +160,7 @@ public class FindBrandFragment extends BaseFragment {
                 }, (OnError) info -> {
                     // Code 200 counts as success here, so no toast is shown for it.
                     if (info.getErrorCode() != 200) mToast(info.getErrorMsg());
+                    if (page > 1 && info.getErrorCode() != 200) page--;
                     adapter2.getLoadMoreModule().loadMoreComplete();
                 });
     }

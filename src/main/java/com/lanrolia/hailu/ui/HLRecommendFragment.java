@@ -189,6 +189,7 @@ public class HLRecommendFragment extends BaseFragment {
                     mToast(e.getMessage());
                     binding.swipe.setRefreshing(false);
                     // Marked as failed rather than complete, so the user can retry the page.
+                    if (page > 1 && e.getErrorCode() != 200) page--;
                     adapter2.getLoadMoreModule().loadMoreFail();
                 });
     }

@@ -114,6 +114,7 @@ public class HotTopicInfoFragment extends BaseFragment{
                     if (error.getErrorCode()!=200){
                         mToast(error.getErrorMsg());
                     }
+                    if (page>1 && error.getErrorCode()!=200) page--;
                     mAdapter.getLoadMoreModule().loadMoreFail();
                     binding.swipe.setRefreshing(false);
                 });

@@ -132,6 +132,7 @@ public class MyCommentFragment extends BaseFragment {
             adapter.setEmptyView(R.layout.empty_layout);
         }else {
             mToast(info.getErrorMsg());
+            if (page > 1) page--;
             adapter.getLoadMoreModule().loadMoreFail();
         }
     }

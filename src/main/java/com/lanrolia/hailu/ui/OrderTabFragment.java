@@ -270,9 +270,10 @@ public class OrderTabFragment extends BaseFragment {
                         mAdapter.setEmptyView(R.layout.empty_layout);
                     } else {
                         mToast(info.getErrorMsg());
+                        if (page > 1) page--;
                     }
-                    // Marking load-more as failed lets a later scroll retry the same page, because
-                    // page was already advanced.
+                    // Marking load-more as failed lets a later scroll retry the same page, which a
+                    // failure has stepped back.
                     mAdapter.getLoadMoreModule().loadMoreFail();
                     binding.swipe.setRefreshing(false);
                 });

@@ -118,6 +118,7 @@ public class ProductListFragment extends BaseFragment {
                         mAdapter.setEmptyView(R.layout.empty_layout);
                     } else {
                         mToast(info.getErrorMsg());
+                        if (page > 1) page--;
                         mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });

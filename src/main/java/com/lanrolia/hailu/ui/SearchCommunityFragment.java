@@ -125,6 +125,7 @@ public class SearchCommunityFragment extends BaseFragment {
                     binding.swipe.setRefreshing(false);
                     // Marking the load as failed lets the load-more module offer a retry, and
                     // clearing the spinner keeps swipe-refresh usable.
+                    if (page > 1 && throwable.getErrorCode() != 200) page--;
                     mAdapter.getLoadMoreModule().loadMoreFail();
                 });
     }

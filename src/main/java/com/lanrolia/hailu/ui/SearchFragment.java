@@ -183,6 +183,7 @@ public class SearchFragment extends BaseFragment {
             mAdapter.getLoadMoreModule().loadMoreEnd();
         }else {
             mToast(info.getErrorMsg());
+            if(page > 1) page--;
             mAdapter.getLoadMoreModule().loadMoreFail();
         }
         binding.swipe.setRefreshing(false);
@@ -226,6 +227,7 @@ public class SearchFragment extends BaseFragment {
             mAdapter.getLoadMoreModule().loadMoreEnd();
         }else {
             mToast(info.getErrorMsg());
+            if(page > 1) page--;
             mAdapter.getLoadMoreModule().loadMoreFail();
         }
         binding.swipe.setRefreshing(false);

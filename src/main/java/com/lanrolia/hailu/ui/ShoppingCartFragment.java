@@ -229,6 +229,8 @@ public class ShoppingCartFragment extends BaseFragment {
                         mAdapter.getLoadMoreModule().loadMoreComplete();
                     } else {
                         mToast(errorInfo.getErrorMsg());
+                        if (page > 1) page--;
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }

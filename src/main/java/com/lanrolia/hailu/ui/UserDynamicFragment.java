@@ -141,6 +141,7 @@ public class UserDynamicFragment extends BaseFragment {
             adapter.setEmptyView(R.layout.empty_layout);
         } else {
             mToast(info.getErrorMsg());
+            if (page > 1) page--;
             adapter.getLoadMoreModule().loadMoreFail();
         }
     }

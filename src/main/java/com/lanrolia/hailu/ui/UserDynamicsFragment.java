@@ -117,9 +117,12 @@ public class UserDynamicsFragment extends BaseFragment {
     }
 
     public void onGetDynamicDataError(ErrorInfo info) throws Exception {
-        // Code 200 is not shown as an error message.
-        if (info.getErrorCode() != 200)
+        // Code 200 is not shown as an error message; a failure steps the page back for a retry.
+        if (info.getErrorCode() != 200) {
             mToast(info.getErrorMsg());
+            if (page > 1) page--;
+            mAdapter.getLoadMoreModule().loadMoreFail();
+        }
     }
 
     private void getLikeData() {
@@ -135,9 +138,12 @@ public class UserDynamicsFragment extends BaseFragment {
     }
 
     public void onGetLikeDataError(ErrorInfo info) throws Exception {
-        // Code 200 is not shown as an error message.
-        if (info.getErrorCode() != 200)
+        // Code 200 is not shown as an error message; a failure steps the page back for a retry.
+        if (info.getErrorCode() != 200) {
             mToast(info.getErrorMsg());
+            if (page > 1) page--;
+            mAdapter.getLoadMoreModule().loadMoreFail();
+        }
     }
 
 }

@@ -47,6 +47,7 @@ public class CollComFragment extends BaseFragment {
         mAdapter = new CollComAdapter(new ArrayList<>(), userBean.getDiscountPrice());
         binding.recyclerView.setAdapter(mAdapter);
 
+        page = 1;
         getData();
 
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {

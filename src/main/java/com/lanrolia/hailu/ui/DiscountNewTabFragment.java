@@ -59,6 +59,7 @@ public class DiscountNewTabFragment extends BaseFragment {
         adapter = new DiscountCommodityAdapter(new ArrayList<>(), userBean.getDiscountPrice());
         binding.recyclerView.setAdapter(adapter);
 
+        page = 1;
         getData();
 
         adapter.setOnItemClickListener(new OnItemClickListener() {

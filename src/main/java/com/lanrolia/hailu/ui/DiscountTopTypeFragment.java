@@ -58,6 +58,7 @@ public class DiscountTopTypeFragment extends BaseFragment {
         mAdapter = new DiscountTopAdapter(new ArrayList<>(), userBean.getDiscountPrice());
         binding.recyclerView.setAdapter(mAdapter);
 
+        page = 1;
         getData();
 
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {

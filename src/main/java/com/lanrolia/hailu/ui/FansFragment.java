@@ -59,6 +59,7 @@ public class FansFragment extends BaseFragment {
         }
         mAdapter = new FansAdapter(new ArrayList<>(), type);
         binding.recyclerView.setAdapter(mAdapter);
+        page = 1;
         getData();
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override

@@ -57,6 +57,7 @@ public class FindBrandFragment extends BaseFragment {
         binding.recyclerView1.setAdapter(adapter1);
         adapter2 = new FindBrandAdapter(list2);
         binding.recyclerView2.setAdapter(adapter2);
+        page = 1;
         getClassification();
 
         adapter1.setOnItemClickListener(new OnItemClickListener() {

@@ -50,6 +50,7 @@ public class HotTopicFragment extends BaseFragment {
         viewModel = new ViewModelProvider(requireActivity()).get(WriteDynamicViewModel.class);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(mAdapter);
+        page = 1;
         getData();
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

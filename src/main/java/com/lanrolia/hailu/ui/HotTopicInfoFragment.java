@@ -51,6 +51,7 @@ public class HotTopicInfoFragment extends BaseFragment{
         binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(),2));
         binding.recyclerView.setAdapter(mAdapter);
         binding.title.setText("#"+getArguments().getString("title")+"#");
+        page = 1;
         getData();
 
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {

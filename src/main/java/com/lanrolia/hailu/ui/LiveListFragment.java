@@ -43,6 +43,7 @@ public class LiveListFragment extends BaseFragment {
 
         // Fetched before the adapter is attached; the result still lands in mAdapter, which exists
         // from construction.
+        page = 1;
         getData();
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));

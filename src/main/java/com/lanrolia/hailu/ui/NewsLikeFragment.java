@@ -54,6 +54,7 @@ public class NewsLikeFragment extends BaseFragment {
         mAdapter = new MessageAdapter(new ArrayList<>(),type);
         binding.recyclerView.setAdapter(mAdapter);
 
+        page = 1;
         if (type.equals("收到的赞"))getLikeData();
         else getCommentData();
 

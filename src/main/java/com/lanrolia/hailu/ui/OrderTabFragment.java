@@ -86,6 +86,7 @@ public class OrderTabFragment extends BaseFragment {
                 break;
         }
 
+        page = 1;
         getData();
         binding.swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

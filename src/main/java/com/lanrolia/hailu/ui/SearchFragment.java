@@ -67,6 +67,7 @@ public class SearchFragment extends BaseFragment {
         mAdapter = new DiscountCommodityAdapter(new ArrayList<>(),userBean.getDiscountPrice());
         binding.recyclerView.setAdapter(mAdapter);
 
+        page = 1;
         getRecommend();
 
         binding.swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

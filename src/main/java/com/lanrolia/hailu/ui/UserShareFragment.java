@@ -51,6 +51,7 @@ public class UserShareFragment extends BaseFragment {
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         binding.recyclerView.setAdapter(mAdapter);
+        page = 1;
         getData();
 
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {

@@ -57,7 +57,7 @@ public class MyCommentFragment extends BaseFragment {
                         Bundle bundle = new Bundle();
                         // Reads through the outer adapter field, because the callback parameter
                         // shadows it with a wildcard type.
-                        bundle.putString("shareTopicKey",((MyCommentBean) MyCommentFragment.this.adapter.getData().get(position)).getShareTopicKey());
+                        bundle.putString("shareTopicKey",MyCommentFragment.this.adapter.getData().get(position).getShareTopicKey());
                         controller.navigate(R.id.action_userInfoFragment_to_topicDetailsFragment,bundle);
             }
         });
@@ -68,7 +68,7 @@ public class MyCommentFragment extends BaseFragment {
                 MessageDialog.show("提示","是否删除当前动态？","确定","取消").setOkButton(new OnDialogButtonClickListener<MessageDialog>() {
                     @Override
                     public boolean onClick(MessageDialog baseDialog, View v) {
-                        delDynamicComment(((MyCommentBean)MyCommentFragment.this.adapter.getData().get(position)).getDynamicCommentKey());
+                        delDynamicComment(MyCommentFragment.this.adapter.getData().get(position).getDynamicCommentKey());
                         // Returning false lets the dialog close after the delete request is sent.
                         return false;
                     }

@@ -14,7 +14,6 @@ import com.bumptech.glide.Glide;
 import com.lanrolia.hailu.R;
 import com.lanrolia.hailu.bean.LiveBean;
 import com.lanrolia.hailu.bean.ProductDetailsBean;
-import com.lanrolia.hailu.bean.SkuViewDTO;
 import com.lanrolia.hailu.databinding.FragmentVodBinding;
 import com.lanrolia.hailu.network.Url;
 import com.lanrolia.hailu.utils.Utils;
@@ -60,7 +59,7 @@ public class VODFragment extends BaseFragment {
                                 .into(binding.productImg);
                         binding.productName.setText(bean.getProductName());
                         //价格
-                        String s = Utils.twoDecimal(String.valueOf(((SkuViewDTO.SkuValuesDTO) ((SkuViewDTO) bean.getSkuView().get(0)).getSkuValues().get(0)).getSkuSubPrice()), userBean.getDiscountPrice());
+                        String s = Utils.twoDecimal(String.valueOf(bean.getSkuView().get(0).getSkuValues().get(0).getSkuSubPrice()), userBean.getDiscountPrice());
                         binding.productMoney.setText(s);
 
                     }, e -> mToast(e.getMessage()));

@@ -147,7 +147,7 @@ public class PayFragment extends BaseFragment {
         req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
         // The amount goes back to the smallest unit with no decimals, e.g. "123.45" -> "12345".
         req.path = "/pages/index/index?userDetailsKey=" + userBean.getUserDetailsKey() + "&amount=" + BigDecUtils.mul(money, "100", 0) + "&description=示例支付&payType=1&paymentScene=2&productOrderNo=" + payOrderBean.getOrderId();                  //拉起小程序页面的可带参路径
-        req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         iwxapi.sendReq(req);
     }
 

@@ -229,7 +229,7 @@ public class PullLiveFragment extends BaseFragment {
                     v.findViewById(R.id.send).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            mV2TIMManager.sendGroupTextMessage(editText.getText().toString(), mLiveBean.getLiveRoomImId(), 2, new V2TIMValueCallback<V2TIMMessage>() {
+                            mV2TIMManager.sendGroupTextMessage(editText.getText().toString(), mLiveBean.getLiveRoomImId(), V2TIMMessage.V2TIM_PRIORITY_NORMAL, new V2TIMValueCallback<V2TIMMessage>() {
                                 @Override
                                 public void onSuccess(V2TIMMessage v2TIMMessage) {
                                     BarrageBean bean = new BarrageBean();

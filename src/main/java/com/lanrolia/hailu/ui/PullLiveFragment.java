@@ -105,17 +105,7 @@ public class PullLiveFragment extends BaseFragment {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
             binding.recyclerView.setAdapter(mAdapter);
 
-            mV2TIMManager.joinGroup(mLiveBean.getLiveRoomImId(), mLiveBean.getUserNickName() + "来了", new V2TIMCallback() {
-                @Override
-                public void onSuccess() {
-
-                }
-
-                @Override
-                public void onError(int code, String desc) {
-
-                }
-            });
+            joinGroup();
 
             mV2TIMManager.addSimpleMsgListener(mMsgListener = new V2TIMSimpleMsgListener() {
                 @Override
@@ -326,23 +316,28 @@ public class PullLiveFragment extends BaseFragment {
         mLivePlayer.setRenderFillMode(V2TXLiveDef.V2TXLiveFillMode.V2TXLiveFillModeFill);
     }
 
+    /** Joins the live room's IM group; onViewCreated and onResume after a pause both call it. */
+    private void joinGroup() {
+        mV2TIMManager.joinGroup(mLiveBean.getLiveRoomImId(), mLiveBean.getUserNickName() + "来了", new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+
+            }
+        });
+    }
+
     @Override
     public void onResume() {
         super.onResume();
         if (paused) {
             paused = false;
             mLivePlayer.startPlay(mLiveBean.getLiveRoomPlayUrl());
-            mV2TIMManager.joinGroup(mLiveBean.getLiveRoomImId(), mLiveBean.getUserNickName() + "来了", new V2TIMCallback() {
-                @Override
-                public void onSuccess() {
-
-                }
-
-                @Override
-                public void onError(int code, String desc) {
-
-                }
-            });
+            joinGroup();
         }
     }
 

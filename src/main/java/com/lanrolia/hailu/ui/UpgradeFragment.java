@@ -243,17 +243,7 @@ public class UpgradeFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // The second check below overwrites the first one. The final labels therefore depend on
-        // whether the level reaches the tier that is shown.
-        if (userBean.getUserLevel() >= 1) {
-            binding.open.setText("已开通");
-            binding.open1.setText("已开通");
-            binding.openPay.setText("已开通");
-        } else {
-            binding.open.setText("未开通");
-            binding.open1.setText("立即开通");
-            binding.openPay.setText("立即开通");
-        }
+        // The labels depend on whether the level reaches the tier that is shown.
         if (userBean.getUserLevel() >= ("2".equals(level) ? 2 : 1)) {
             binding.open.setText("已开通");
             binding.open1.setText("已开通");

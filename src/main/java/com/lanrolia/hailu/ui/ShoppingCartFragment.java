@@ -220,8 +220,8 @@ public class ShoppingCartFragment extends BaseFragment {
                     // page it only means there is no more.
                     if (errorInfo.getErrorCode() == 200) {
                         if (type) {
-                            binding.num.setText("共0件宝贝");
-                            // Replaces the list with an empty one and publishes it to the ViewModel.
+                            // Replaces the list with an empty one and publishes it to the ViewModel,
+                            // whose observer shows the count as "共0件宝贝".
                             mAdapter.setNewInstance(new ArrayList<>());
                             viewModel.setShoppingCar(mAdapter.getData());
                         }

@@ -160,6 +160,13 @@ public abstract class AppTest {
         idle(600);
     }
 
+    /** Recreates the activity as a rotation does: the fragments come back from saved state. */
+    protected void recreate() {
+        activity = launched.get(launched.size() - 1).recreate().get();
+        controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        idle(600);
+    }
+
     protected void idle(long millis) {
         ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }

@@ -73,6 +73,9 @@ public class CatalogueTest extends AppTest {
         assertEquals(10, list().getData().size());
         loadMore();
         assertEquals(12, list().getData().size());
+        recreate();
+        tap("推荐");
+        assertEquals(10, list().getData().size());
         click("邀新");
         assertEquals(R.id.blankFragment2, screen());
         back();
@@ -103,7 +106,21 @@ public class CatalogueTest extends AppTest {
     @Test
     @Config(qualifiers = "h1500dp")
     public void topListsBrandsSpecialAreasDomesticAndWelfare() {
+        for (int id = 100; id < 105; id++) {
+            backend.catalogue.addProduct(JsonParser.parseString("{productId:" + id + ",productName:'热销" + id
+                    + "',productSubtitle:'',categoryId:16,goodsSalesVolume:0,skus:[['1',100,1]]}").getAsJsonObject());
+        }
         login();
+        tap("热榜");
+        assertTrue(shows("米萌纯水湿巾") && !shows("贝优淡香水"));
+        View view = in("米萌纯水湿巾", R.id.img);
+        while (!(view instanceof RecyclerView)) view = (View) view.getParent();
+        BaseQuickAdapter<?, ?> top = (BaseQuickAdapter<?, ?>) ((RecyclerView) view).getAdapter();
+        top.getLoadMoreModule().loadMoreToLoading();
+        idle(500);
+        assertEquals(10, top.getData().size());
+        assertEquals(LoadMoreStatus.End, top.getLoadMoreModule().getLoadMoreStatus());
+        recreate();
         tap("热榜");
         assertTrue(shows("米萌纯水湿巾") && !shows("贝优淡香水"));
         assertTrue(in("米萌纯水湿巾", R.id.img).getBottom() <= find(activity.getWindow().getDecorView(), "米萌纯水湿巾").getTop());
@@ -141,6 +158,7 @@ public class CatalogueTest extends AppTest {
         login();
         click("全部分类");
         assertEquals(R.id.classificationFragment, screen());
+        recreate();
         assertTrue(shows("推荐分类") && shows("面部护理"));
         tap("营养保健");
         assertEquals(R.id.productListFragment, screen());
@@ -175,6 +193,17 @@ public class CatalogueTest extends AppTest {
         loadMore();
         assertEquals(12, list().getData().size());
         loadMore();
+        assertEquals(LoadMoreStatus.End, list().getLoadMoreModule().getLoadMoreStatus());
+        for (int id = 100; id < 108; id++) {
+            backend.catalogue.addProduct(JsonParser.parseString("{productId:" + id + ",productName:'推荐" + id
+                    + "',productSubtitle:'',categoryId:22,goodsSalesVolume:0,skus:[['1',100,1]]}").getAsJsonObject());
+        }
+        back();
+        controller.navigate(R.id.action_homeFragment_to_productListFragment, bundle);
+        idle(500);
+        loadMore();
+        loadMore();
+        assertEquals(20, list().getData().size());
         assertEquals(LoadMoreStatus.End, list().getLoadMoreModule().getLoadMoreStatus());
     }
 

@@ -64,6 +64,8 @@ public class OrderTest extends AppTest {
         assertTrue(shows("奶粉") && shows("待付款") && shows("面膜") && shows("已付款") && shows("湿巾") && shows("已发货"));
         tab(4);
         assertTrue(shows("暂无数据"));
+        recreate();
+        assertTrue(shows("暂无数据") && !shows("奶粉"));
         tab(1);
         click("取消订单");
         assertTrue(shows("订单已取消") && shows("订单取消"));

@@ -9,6 +9,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+
 import org.junit.Test;
 
 import backend.User;
@@ -48,6 +53,9 @@ public class PeopleTest extends AppTest {
         tap("赞过");
         assertTrue(shows("旅行的猫"));
         assertTrue(shows("美妆达人"));
+        recreate();
+        tap("赞过");
+        assertTrue(shows("旅行的猫") && shows("美妆达人"));
         click(R.id.attention);
         assertTrue(shows("关注成功"));
         assertEquals("已关注", text(R.id.attention));
@@ -55,6 +63,13 @@ public class PeopleTest extends AppTest {
         click(R.id.attention);
         assertTrue(shows("取消成功"));
         assertFalse(backend.community.follows(me, editor));
+        for (int i = 12; i <= 19; i++) backend.community.publish(editor, "日常" + i, "", null);
+        controller.navigate(R.id.userDetailsFragment, bundle);
+        idle(300);
+        assertEquals("10+10", CommunityTest.pages(this, R.id.recyclerView));
+        assertEquals("20+0", CommunityTest.pages(this, R.id.recyclerView));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertEquals(LoadMoreStatus.End, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getLoadMoreModule().getLoadMoreStatus());
     }
 
     @Test
@@ -84,6 +99,26 @@ public class PeopleTest extends AppTest {
         assertTrue(shows("删除成功"));
         assertFalse(shows("我的新动态"));
         assertNull(backend.community.dynamic(key, me));
+        String next = backend.community.publish(me, "又一条动态", "", null);
+        for (int i = 1; i <= 8; i++) backend.community.publish(me, "动态" + i, "", null);
+        for (int i = 1; i <= 10; i++) backend.community.comment(cat, next, "评论" + i);
+        controller.popBackStack();
+        controller.navigate(R.id.action_homeFragment_to_userInfoFragment);
+        idle(300);
+        assertTrue(endsAfterNextPage("动态8"));
+        tap("动态");
+        assertTrue(endsAfterNextPage("评论10"));
+    }
+
+    /** Asks the list showing this text for its next page and tells whether paging ended. */
+    private boolean endsAfterNextPage(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!(view instanceof RecyclerView)) view = (View) view.getParent();
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) view).getAdapter();
+        assertEquals(10, list.getData().size());
+        list.getLoadMoreModule().loadMoreToLoading();
+        idle(300);
+        return list.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End;
     }
 
     @Test

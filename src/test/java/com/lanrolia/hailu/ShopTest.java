@@ -215,6 +215,12 @@ public class ShopTest extends AppTest {
         backend.shop.addToCart(user, 904, 90401, null, 3);
         backend.shop.addCoupon(user, 20000, 0, 1);
         String key = backend.shop.addCoupon(user, 500, 0, 1);
+        controller.navigate(R.id.couponTypeFragment);
+        idle(0);
+        recreate();
+        assertTrue(shows("￥200.00") && shows("￥5.00"));
+        controller.popBackStack();
+        idle(0);
         openCart();
         click(R.id.checkBox);
         click("结算");
@@ -262,6 +268,7 @@ public class ShopTest extends AppTest {
         idle(300);
         click("已完成支付");
         assertEquals(R.id.homeFragment, screen());
+        assertEquals(R.id.payWaitFragment, controller.getPreviousBackStackEntry().getDestination().getId());
         assertEquals("[" + orderId + ", " + orderId + "]", backend.shop.queried.toString());
     }
 }

@@ -102,6 +102,8 @@ public class CollComFragment extends BaseFragment {
                         mToast(error.getErrorMsg());
                         if (page > 1) page--;
                         mAdapter.getLoadMoreModule().loadMoreFail();
+                    } else {
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
                     }
                 });
     }

@@ -34,10 +34,13 @@ import rxhttp.RxHttp;
 public class CouponFragment extends BaseFragment {
     private FragmentCouponBinding binding;
     private CouponViewModel viewModel;
-    private final int couponStatus;
-    private final boolean entryFlag;
+    private int couponStatus;
+    private boolean entryFlag;
     private CouponAdapter mAdapter = new CouponAdapter(new ArrayList<>());
-    private final String money;
+    private String money;
+
+    public CouponFragment() {
+    }
 
 
     /**
@@ -45,9 +48,11 @@ public class CouponFragment extends BaseFragment {
      * the order amount compared against a coupon's value and is only used when entryFlag is true.
      */
     public CouponFragment(int couponStatus, boolean entryFlag, String money) {
-        this.couponStatus = couponStatus;
-        this.entryFlag = entryFlag;
-        this.money = money;
+        Bundle bundle = new Bundle();
+        bundle.putInt("couponStatus", couponStatus);
+        bundle.putBoolean("entryFlag", entryFlag);
+        bundle.putString("money", money);
+        setArguments(bundle);
     }
 
     @Override
@@ -59,6 +64,9 @@ public class CouponFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        couponStatus = requireArguments().getInt("couponStatus");
+        entryFlag = requireArguments().getBoolean("entryFlag");
+        money = requireArguments().getString("money");
         // The view model is scoped to the activity so the chosen coupon outlives this fragment
         // after popBackStack and can be read by the screen that opened it.
         viewModel = new ViewModelProvider(requireActivity()).get(CouponViewModel.class);

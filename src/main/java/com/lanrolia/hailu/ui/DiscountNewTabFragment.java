@@ -36,13 +36,15 @@ public class DiscountNewTabFragment extends BaseFragment {
     private int page = 1;
 
     /**
-     * Used when the system recreates the fragment. In that case categoryId stays null.
+     * Used when the system recreates the fragment; categoryId then comes back with the arguments.
      */
     public DiscountNewTabFragment() {
     }
 
     public DiscountNewTabFragment(String categoryId) {
-        this.categoryId = categoryId;
+        Bundle bundle = new Bundle();
+        bundle.putString("categoryId", categoryId);
+        setArguments(bundle);
     }
 
     @Override
@@ -54,6 +56,7 @@ public class DiscountNewTabFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        categoryId = requireArguments().getString("categoryId");
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         adapter = new DiscountCommodityAdapter(new ArrayList<>(), userBean.getDiscountPrice());

@@ -38,10 +38,13 @@ public class DiscountTopTypeFragment extends BaseFragment {
     }
 
     /**
-     * The id is passed as a string from the parent's category id.
+     * The id is passed as a string from the parent's category id, in the arguments so that a
+     * fragment the system recreates keeps it.
      */
     public DiscountTopTypeFragment(String categoryId) {
-        mCategoryId = categoryId;
+        Bundle bundle = new Bundle();
+        bundle.putString("categoryId", categoryId);
+        setArguments(bundle);
     }
 
     @Override
@@ -53,6 +56,7 @@ public class DiscountTopTypeFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        mCategoryId = requireArguments().getString("categoryId");
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         mAdapter = new DiscountTopAdapter(new ArrayList<>(), userBean.getDiscountPrice());
@@ -119,13 +123,14 @@ public class DiscountTopTypeFragment extends BaseFragment {
                         mAdapter.setEmptyView(R.layout.empty_layout);
                     }
                 }, (OnError) error -> {
-                    // Errors with code 200 are neither shown nor marked as a load-more failure,
-                    // which leaves load-more in its pending state. The refresh spinner always
-                    // stops.
+                    // Code 200 (no more data) is not shown and ends load-more; other errors step
+                    // the page back and mark load-more failed. The refresh spinner always stops.
                     if (error.getErrorCode() != 200) {
                         mToast(error.getErrorMsg());
                         if (page > 1) page--;
                         mAdapter.getLoadMoreModule().loadMoreFail();
+                    } else {
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
                     }
                     binding.swipe.setRefreshing(false);
                 });

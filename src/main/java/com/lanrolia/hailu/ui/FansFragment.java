@@ -139,11 +139,13 @@ public class FansFragment extends BaseFragment {
                 }, new OnError() {
                     @Override
                     public void onError(ErrorInfo error) {
-                        // Errors with code 200 are not shown as a toast.
+                        // Errors with code 200 are not shown as a toast; they end load-more.
                         if (error.getErrorCode()!=200){
                             mToast(error.getErrorMsg());
                             if (page>1) page--;
                             mAdapter.getLoadMoreModule().loadMoreFail();
+                        } else {
+                            mAdapter.getLoadMoreModule().loadMoreEnd();
                         }
                     }
                 });

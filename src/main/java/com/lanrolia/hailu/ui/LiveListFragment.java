@@ -101,12 +101,14 @@ public class LiveListFragment extends BaseFragment {
                     mAdapter.getLoadMoreModule().loadMoreComplete();
                 }, (OnError) info -> {
                     binding.swipe.setRefreshing(false);
-                    // An error code of 200 is treated as no real failure, so no toast is shown and
-                    // load-more is not marked failed.
+                    // An error code of 200 is treated as no more data, so no toast is shown and
+                    // load-more ends instead of failing.
                     if (info.getErrorCode() != 200) {
                         mToast(info.getErrorMsg());
                         mAdapter.getLoadMoreModule().loadMoreFail();
                         if (page > 1) page -= 1;
+                    } else {
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
                     }
                 });
     }

@@ -125,11 +125,12 @@ public class MyCommentFragment extends BaseFragment {
 
     public void onCommentDataError(ErrorInfo info) throws Exception{
         // Code 200 arriving as an error is treated as an empty result. It shows the empty layout
-        // without marking load-more failed; on page 1 (a reload after deleting the last comment)
-        // the old rows go.
+        // and ends load-more instead of marking it failed; on page 1 (a reload after deleting the
+        // last comment) the old rows go.
         if (info.getErrorCode() == 200){
             if (page == 1) adapter.setNewInstance(new ArrayList<>());
             adapter.setEmptyView(R.layout.empty_layout);
+            adapter.getLoadMoreModule().loadMoreEnd();
         }else {
             mToast(info.getErrorMsg());
             if (page > 1) page--;

@@ -47,7 +47,9 @@ public class OrderTabFragment extends BaseFragment {
      * status is the tab index; onViewCreated maps it to the server's orderStatus code.
      */
     public OrderTabFragment(int status) {
-        this.status = status;
+        Bundle bundle = new Bundle();
+        bundle.putInt("status", status);
+        setArguments(bundle);
     }
 
     @Override
@@ -60,6 +62,7 @@ public class OrderTabFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        status = requireArguments().getInt("status");
         mAdapter.setDiscountPrice(userBean.getDiscountPrice());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(mAdapter);

@@ -66,11 +66,12 @@ public class PayWaitFragment extends BaseFragment {
         public void finish(View view) {
             // data is the trace, one separator and a status digit: the last character is the
             // status and all but the last two characters are the trace.
+            // With status 1 the query goes home once it succeeds; otherwise home comes at once.
             if (data.substring(data.length() - 1, data.length()).equals("1")) {
                 postNum(data.substring(0, data.length() - 2));
+            } else {
+                controller.navigate(R.id.homeFragment);
             }
-            // Navigates home right away, without waiting for the query.
-            controller.navigate(R.id.homeFragment);
 
         }
 

@@ -116,6 +116,7 @@ public class ProductListFragment extends BaseFragment {
                 }, info -> {
                     if (info.getErrorCode() == 200) {
                         mAdapter.setEmptyView(R.layout.empty_layout);
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
                         mToast(info.getErrorMsg());
                         if (page > 1) page--;

@@ -34,8 +34,12 @@ public class RecommendedClassificationFragment extends BaseFragment{
     private List<DomesticListBean> labelBeanList = new ArrayList<>();
     private List<DomesticListBean> detailBeanList = new ArrayList<>();
     private int position = 0;
+    public RecommendedClassificationFragment(){
+    }
     public RecommendedClassificationFragment(int position){
-        this.position = position;
+        Bundle bundle = new Bundle();
+        bundle.putInt("position", position);
+        setArguments(bundle);
     }
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -46,6 +50,7 @@ public class RecommendedClassificationFragment extends BaseFragment{
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        position = requireArguments().getInt("position");
         // Smooth scrolling snaps the target item to the top of the list
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext()){
             @Override

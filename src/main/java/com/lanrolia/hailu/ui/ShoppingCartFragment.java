@@ -144,9 +144,9 @@ public class ShoppingCartFragment extends BaseFragment {
                             .setOkButton(new OnDialogButtonClickListener<MessageDialog>() {
                                 @Override
                                 public boolean onClick(MessageDialog baseDialog, View v) {
-                                    // Marks this row selected before deleteCart(), which deletes
-                                    // every selected row, so other rows already ticked are deleted
-                                    // as well.
+                                    // Selects this row alone before deleteCart(), which deletes
+                                    // every selected row, so only this row is deleted.
+                                    for (ShoppingCartBean bean : mAdapter.getData()) bean.setSelect(false);
                                     mAdapter.getData().get(position).setSelect(true);
                                     deleteCart();
                                     return false;

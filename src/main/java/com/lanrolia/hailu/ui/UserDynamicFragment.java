@@ -134,11 +134,12 @@ public class UserDynamicFragment extends BaseFragment {
 
     public void onGetDynamicDataError(ErrorInfo info) throws Exception {
         // Error code 200 is treated as an empty result rather than a failure, so the empty view is
-        // shown and no toast appears; on page 1 (a reload after deleting the last one) the old
-        // rows go.
+        // shown, load-more ends and no toast appears; on page 1 (a reload after deleting the last
+        // one) the old rows go.
         if (info.getErrorCode() == 200) {
             if (page == 1) adapter.setNewInstance(new ArrayList<>());
             adapter.setEmptyView(R.layout.empty_layout);
+            adapter.getLoadMoreModule().loadMoreEnd();
         } else {
             mToast(info.getErrorMsg());
             if (page > 1) page--;

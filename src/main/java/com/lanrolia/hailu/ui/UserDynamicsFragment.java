@@ -36,15 +36,17 @@ public class UserDynamicsFragment extends BaseFragment {
     private String userDetailsId;
 
     /**
-     * No-argument constructor needed so the system can recreate the fragment; type then defaults
-     * to 0 and userDetailsId to null.
+     * No-argument constructor needed so the system can recreate the fragment; type and
+     * userDetailsId then come back with the arguments.
      */
     public UserDynamicsFragment() {
     }
 
     public UserDynamicsFragment(int type, String userDetailsId){
-        this.type=type;
-        this.userDetailsId = userDetailsId;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putString("userDetailsId", userDetailsId);
+        setArguments(bundle);
     }
 
     @Nullable
@@ -57,6 +59,8 @@ public class UserDynamicsFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        type = requireArguments().getInt("type");
+        userDetailsId = requireArguments().getString("userDetailsId");
         binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         binding.recyclerView.setAdapter(mAdapter);
 
@@ -117,11 +121,14 @@ public class UserDynamicsFragment extends BaseFragment {
     }
 
     public void onGetDynamicDataError(ErrorInfo info) throws Exception {
-        // Code 200 is not shown as an error message; a failure steps the page back for a retry.
+        // Code 200 is not shown as an error message and ends load-more; a failure steps the page
+        // back for a retry.
         if (info.getErrorCode() != 200) {
             mToast(info.getErrorMsg());
             if (page > 1) page--;
             mAdapter.getLoadMoreModule().loadMoreFail();
+        } else {
+            mAdapter.getLoadMoreModule().loadMoreEnd();
         }
     }
 
@@ -138,11 +145,14 @@ public class UserDynamicsFragment extends BaseFragment {
     }
 
     public void onGetLikeDataError(ErrorInfo info) throws Exception {
-        // Code 200 is not shown as an error message; a failure steps the page back for a retry.
+        // Code 200 is not shown as an error message and ends load-more; a failure steps the page
+        // back for a retry.
         if (info.getErrorCode() != 200) {
             mToast(info.getErrorMsg());
             if (page > 1) page--;
             mAdapter.getLoadMoreModule().loadMoreFail();
+        } else {
+            mAdapter.getLoadMoreModule().loadMoreEnd();
         }
     }
 

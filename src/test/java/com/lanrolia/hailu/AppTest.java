@@ -13,6 +13,10 @@ import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 
 import com.lanrolia.hailu.network.Url;
 import com.lanrolia.hailu.wxapi.WXEntryActivity;
@@ -158,6 +162,17 @@ public abstract class AppTest {
         activity = launched.get(launched.size() - 1).get();
         controller = Navigation.findNavController(activity, R.id.nav_host_fragment);
         idle(600);
+    }
+
+    /** Asks the list showing this text for its next page and tells whether paging ended. */
+    protected boolean endsAfterNextPage(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!(view instanceof RecyclerView)) view = (View) view.getParent();
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) view).getAdapter();
+        assertEquals(10, list.getData().size());
+        list.getLoadMoreModule().loadMoreToLoading();
+        idle(300);
+        return list.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End;
     }
 
     /** Recreates the activity as a rotation does: the fragments come back from saved state. */

@@ -49,6 +49,14 @@ public class CatalogueTest extends AppTest {
         idle(500);
     }
 
+    /** Adds count products to the category, ids from 100, named the prefix and the id. */
+    private void addProducts(String prefix, int categoryId, int count) {
+        for (int id = 100; id < 100 + count; id++) {
+            backend.catalogue.addProduct(JsonParser.parseString("{productId:" + id + ",productName:'" + prefix + id
+                    + "',productSubtitle:'',categoryId:" + categoryId + ",goodsSalesVolume:0,skus:[['1',100,1]]}").getAsJsonObject());
+        }
+    }
+
     private void loadMore() {
         list().getLoadMoreModule().loadMoreToLoading();
         idle(500);
@@ -106,20 +114,11 @@ public class CatalogueTest extends AppTest {
     @Test
     @Config(qualifiers = "h1500dp")
     public void topListsBrandsSpecialAreasDomesticAndWelfare() {
-        for (int id = 100; id < 105; id++) {
-            backend.catalogue.addProduct(JsonParser.parseString("{productId:" + id + ",productName:'热销" + id
-                    + "',productSubtitle:'',categoryId:16,goodsSalesVolume:0,skus:[['1',100,1]]}").getAsJsonObject());
-        }
+        addProducts("热销", 16, 5);
         login();
         tap("热榜");
         assertTrue(shows("米萌纯水湿巾") && !shows("贝优淡香水"));
-        View view = in("米萌纯水湿巾", R.id.img);
-        while (!(view instanceof RecyclerView)) view = (View) view.getParent();
-        BaseQuickAdapter<?, ?> top = (BaseQuickAdapter<?, ?>) ((RecyclerView) view).getAdapter();
-        top.getLoadMoreModule().loadMoreToLoading();
-        idle(500);
-        assertEquals(10, top.getData().size());
-        assertEquals(LoadMoreStatus.End, top.getLoadMoreModule().getLoadMoreStatus());
+        assertTrue(endsAfterNextPage("米萌纯水湿巾"));
         recreate();
         tap("热榜");
         assertTrue(shows("米萌纯水湿巾") && !shows("贝优淡香水"));
@@ -194,10 +193,7 @@ public class CatalogueTest extends AppTest {
         assertEquals(12, list().getData().size());
         loadMore();
         assertEquals(LoadMoreStatus.End, list().getLoadMoreModule().getLoadMoreStatus());
-        for (int id = 100; id < 108; id++) {
-            backend.catalogue.addProduct(JsonParser.parseString("{productId:" + id + ",productName:'推荐" + id
-                    + "',productSubtitle:'',categoryId:22,goodsSalesVolume:0,skus:[['1',100,1]]}").getAsJsonObject());
-        }
+        addProducts("推荐", 22, 8);
         back();
         controller.navigate(R.id.action_homeFragment_to_productListFragment, bundle);
         idle(500);
@@ -210,10 +206,7 @@ public class CatalogueTest extends AppTest {
     @Test
     public void searchByKeywordPagedEmptyResultAndEmptyKeyword() {
         login();
-        for (int id = 100; id < 110; id++) {
-            backend.catalogue.addProduct(JsonParser.parseString("{productId:" + id + ",productName:'测试" + id
-                    + "',productSubtitle:'',categoryId:4,goodsSalesVolume:0,skus:[['1',100,1]]}").getAsJsonObject());
-        }
+        addProducts("测试", 4, 10);
         click("搜索");
         assertEquals(R.id.searchFragment, screen());
         type("搜索商品", "无此商品");

@@ -110,17 +110,6 @@ public class PeopleTest extends AppTest {
         assertTrue(endsAfterNextPage("评论10"));
     }
 
-    /** Asks the list showing this text for its next page and tells whether paging ended. */
-    private boolean endsAfterNextPage(String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!(view instanceof RecyclerView)) view = (View) view.getParent();
-        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) view).getAdapter();
-        assertEquals(10, list.getData().size());
-        list.getLoadMoreModule().loadMoreToLoading();
-        idle(300);
-        return list.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End;
-    }
-
     @Test
     public void fansFollowBackAndUnfollow() {
         User me = login();
